@@ -1,0 +1,145 @@
+package com.global.imac.libdata360.data.local.room.entitites.chat.message
+
+import com.global.imac.libdata360.data.repositories.claro360.chat.responses.MessageResponse
+import com.global.imac.libdata360.data.socket.chat.responses.LastMessageResponse
+import com.global.imac.libdata360.domain.models.chat.ChatMessageModel
+import com.global.imac.libdata360.domain.models.chat.enums.ChatMessageType
+import com.global.imac.libdata360.domain.models.chat.enums.StatusChatMessage
+import com.global.imac.libdata360.utils.DateUtils
+import com.global.imac.libdata360.utils.UniqueIdGenerator
+
+import java.util.TimeZone
+
+/**
+ * onScreen is always "0" here. Without an email argument, currentEmailUser is stored as an empty
+ * string rather than null.
+ */
+fun ChatMessageModel.toMessageEntity(
+    socketId: String,
+    emailThatSendMessage: String = ""
+): MessageEntity {
+    return MessageEntity(
+        textMessage = textOfMessage,
+        transmitterId = transmitterId,
+        androidId = androidId,
+        nameTransmitter = nameTransmitter,
+        currentEmailUser = emailThatSendMessage,
+        messageType = chatMessageType.typeName,
+        messageTypeId = chatMessageType.typeId,
+        status = statusMessageModel.statusId,
+        roomId = roomId,
+        idSocket = socketId,
+        createdAt = createdAt,
+        updatedAt = updatedAt,
+        forwarded = forwarded,
+        serverId = serverId,
+        answerMessageId = messageAnsweredId,
+        onScreen = "0",
+        timeZone = timeZone,
+        erasableMessage = deleted
+    )
+}
+
+fun MessageResponse.toMessageEntity(): MessageEntity {
+    // A missing sender id makes the message SYSTEM whatever its type id is. Otherwise a missing or
+    // unknown type id falls back to TEXT.
+    val chatType: ChatMessageType = if (id360WhoSentMessage.isNullOrEmpty()) {
+        ChatMessageType.SYSTEM
+    } else {
+        if (idTypeMessage.isNullOrEmpty()) {
+            ChatMessageType.TEXT
+        } else {
+            ChatMessageType.getById(idTypeMessage!!) ?: ChatMessageType.TEXT
+        }
+    }
+    val messageType = chatType.typeName
+    val messageTypeId = chatType.typeId
+    // Server messages without a status are stored as READ.
+    val statusMessageId = statusMessageId ?: StatusChatMessage.READ.statusId
+    // Name parts are joined with single spaces, and a null part appears as the text "null".
+    val transmitterName =
+        if (id360WhoSentMessage.isNullOrEmpty()) "System"
+        else {
+            "${nameUserWhoSentMessage} ${lastNameWhoSentMessage} ${lastMotherNameWhoSentMessage}"
+        }
+    val roomId = idRoom ?: ""
+    val createdAt = DateUtils.parseServerDateToMillis(
+        dateWhoSentMessageInYearMonthDay,
+        timeWhoSentMessageInHoursMinutesSeconds
+    )
+    // updatedAt stays null unless both date and time are present. createdAt is parsed from
+    // whatever the server sent.
+    val updateAt = if (dateUpdated.isNullOrEmpty() || timeUpdate.isNullOrEmpty()) null
+    else {
+        DateUtils.parseServerDateToMillis(dateUpdated, timeUpdate)
+    }
+    // Only the exact strings "1" and "0" switch these flags on; null or any other value gives
+    // false.
+    val forwarded = forwarded == "1"
+    val erasableMessage = active == "0"
+
+    // Uses the device zone at mapping time, not a zone from the server.
+    val timeZone = TimeZone.getDefault().id
+
+    return MessageEntity(
+        textMessage = textOfMessage,
+        messageType = messageType,
+        messageTypeId = messageTypeId,
+        status = statusMessageId,
+        transmitterId = id360WhoSentMessage,
+        androidId = idAndroid,
+        nameTransmitter = transmitterName,
+        currentEmailUser = emailWhoSentMessage,
+        serverId = idMessage,
+        erasableMessage = erasableMessage,
+        roomId = roomId,
+        idSocket = idSocket,
+        createdAt = createdAt,
+        updatedAt = updateAt,
+        forwarded = forwarded,
+        answerMessageId = idOfMessageAnswer,
+        onScreen = automatic,
+        timeZone = timeZone,
+        )
+}
+
+/**
+ * Always stored as a DELIVERED system message with no sender. androidId is generated anew on each
+ * call, so mapping the same response twice yields two different ids.
+ */
+fun LastMessageResponse.toMessageEntity(roomId: String, socketId: String): MessageEntity {
+    // A null type is stored as an empty string.
+    val chatMessageType = type ?: ""
+    val idMessageType = messageTypeId ?: ChatMessageType.TEXT.typeId
+    val statusMessages = StatusChatMessage.DELIVERED.statusId
+    val idUnique = UniqueIdGenerator.buildUniqueId()
+    val createdAt = DateUtils.parseServerDateToMillis(dateCreated, timeCreated)
+    val updateAt =
+        if (dateCreated.isNullOrEmpty() || timeCreated.isNullOrEmpty()) null
+        else {
+            DateUtils.parseServerDateToMillis(dateCreated, timeCreated)
+        }
+    val forwarded = forwarded == "1"
+    val timeZone = TimeZone.getDefault().id
+
+    return MessageEntity(
+        textMessage = textOfMessage,
+        messageType = chatMessageType,
+        messageTypeId = idMessageType,
+        status = statusMessages,
+        transmitterId =  null,
+        androidId = idUnique,
+        nameTransmitter = "System",
+        currentEmailUser = null,
+        serverId = id,
+        erasableMessage = false,
+        roomId = roomId,
+        idSocket = socketId,
+        createdAt = createdAt,
+        updatedAt = updateAt,
+        forwarded = forwarded,
+        answerMessageId = null,
+        onScreen = "0",
+        timeZone = timeZone,
+    )
+}

@@ -1,0 +1,20 @@
+package com.global.imac.libdata360.domain.models.manager.common
+
+import com.global.imac.libdata360.domain.models.chat.FileChatMessageModel
+
+/**
+ * id becomes fileId through toString(). subpath and customPath default to null.
+ */
+fun FileChatMessageModel.toTransferRequestModel(
+    subpath: String? = null,
+    customPath: String? = null
+): TransferRequestModel {
+    return TransferRequestModel(
+        fileId = id.toString(),
+        fileName = nameFile,
+        remoteUrl = urlFile,
+        sizeBytes = totalBytes,
+        subpath = subpath,
+        customPath = customPath,
+    )
+}
