@@ -1,0 +1,55 @@
+package com.global.imac.emergencia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.global.imac.emergencia.R;
+
+/**
+ * Binding of fragment_call_anonymous: its root only, with no variables.
+ */
+public abstract class FragmentCallAnonymousBinding extends ViewDataBinding {
+  protected FragmentCallAnonymousBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentCallAnonymousBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCallAnonymousBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentCallAnonymousBinding>inflateInternal(inflater, R.layout.fragment_call_anonymous, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentCallAnonymousBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentCallAnonymousBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentCallAnonymousBinding>inflateInternal(inflater, R.layout.fragment_call_anonymous, null, false, component);
+  }
+
+  public static FragmentCallAnonymousBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentCallAnonymousBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentCallAnonymousBinding)bind(component, view, R.layout.fragment_call_anonymous);
+  }
+}

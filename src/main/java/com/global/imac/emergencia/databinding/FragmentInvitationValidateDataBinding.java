@@ -1,0 +1,55 @@
+package com.global.imac.emergencia.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.global.imac.emergencia.R;
+
+/**
+ * Binding of fragment_invitation_validate_data: its root only, with no variables.
+ */
+public abstract class FragmentInvitationValidateDataBinding extends ViewDataBinding {
+  protected FragmentInvitationValidateDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentInvitationValidateDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentInvitationValidateDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentInvitationValidateDataBinding>inflateInternal(inflater, R.layout.fragment_invitation_validate_data, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentInvitationValidateDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentInvitationValidateDataBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FragmentInvitationValidateDataBinding>inflateInternal(inflater, R.layout.fragment_invitation_validate_data, null, false, component);
+  }
+
+  public static FragmentInvitationValidateDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentInvitationValidateDataBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentInvitationValidateDataBinding)bind(component, view, R.layout.fragment_invitation_validate_data);
+  }
+}
