@@ -50,7 +50,7 @@ public class BindingLayoutsTest {
       int layoutId = R.layout.class.getField(name).getInt(null);
       View root = inflater.inflate(layoutId, null, false);
       assertEquals(name, "layout/" + name + "_0", root.getTag());
-      StringBuilder cls = new StringBuilder(ViewDataBinding.class.getName().length());
+      StringBuilder cls = new StringBuilder();
       for (String part : name.split("_")) cls.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
       ViewDataBinding binding = (ViewDataBinding) Class.forName(getClass().getPackage().getName() + "." + cls + "BindingImpl")
           .getConstructor(DataBindingComponent.class, View.class).newInstance(null, root);
@@ -77,5 +77,12 @@ public class BindingLayoutsTest {
     meeting.btnMicrophone.performClick();
     assertSame(on, meeting.btnMicrophone.getDrawable());
     assertTrue(meeting.myContainer.getParent() == meeting.cvMyVideo);
+
+    // fragment_private_camera_detail has a landscape variant with its own root tag.
+    RuntimeEnvironment.setQualifiers("+land");
+    View land = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Theme_SOSCiudadano_NoActionBar))
+        .inflate(R.layout.fragment_private_camera_detail, null, false);
+    assertEquals("layout-land/fragment_private_camera_detail_0", land.getTag());
+    assertSame(land, new FragmentPrivateCameraDetailBindingLandImpl(null, land).getRoot());
   }
 }
