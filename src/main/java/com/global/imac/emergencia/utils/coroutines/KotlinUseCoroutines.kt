@@ -1,6 +1,6 @@
 package com.global.imac.emergencia.utils.coroutines
 
-import com.global.imac.libdata360.core.extensions.bytesToMB
+import com.global.imac.libdata360.core.extensions.mbToBytes
 import com.global.imac.libdata360.domain.managers.multimedia.RequestFileManagerFragment
 import com.global.imac.libdata360.domain.managers.multimedia.Result
 import com.global.imac.libdata360.utils.CompressImageUtils
@@ -16,10 +16,10 @@ import kotlinx.coroutines.withContext
 object KotlinUseCoroutines {
 
     /**
-     * Threshold compared against the file's reported size to decide whether an image is
-     * compressed.
+     * Threshold (1 MB, in bytes) compared against the file's reported size to decide whether an
+     * image is compressed.
      */
-    private val SIZE_MAX_FOR_COMPRESS: Double = 1L.bytesToMB()
+    private val SIZE_MAX_FOR_COMPRESS: Double = 1L.mbToBytes().toDouble()
 
     /**
      * Matched case-insensitively against the file's extension; any extension not listed here is

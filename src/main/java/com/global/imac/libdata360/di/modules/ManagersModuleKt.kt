@@ -3,6 +3,7 @@ package com.global.imac.libdata360.di.modules
 import com.global.imac.libdata360.domain.managers.chat.ChatManager
 import com.global.imac.libdata360.domain.managers.chat.ServerChatManager
 import com.global.imac.libdata360.domain.managers.chat.SocketChatManager
+import com.global.imac.libdata360.domain.managers.common.DownloadQueuedManager
 import com.global.imac.libdata360.domain.managers.common.DownloadsManager
 import com.global.imac.libdata360.domain.managers.multimedia.s3.S3Manager
 import com.global.imac.libdata360.domain.managers.video360.PrivateCamera360Manager
@@ -13,8 +14,9 @@ import org.koin.dsl.module
  * matter.
  */
 val managerModule = module {
-    single { S3Manager() }
+    single { S3Manager(get()) }
     single { DownloadsManager(get()) }
+    single { DownloadQueuedManager(get()) }
     single { ChatManager(get(), get()) }
     single { ServerChatManager() }
     single { SocketChatManager() }

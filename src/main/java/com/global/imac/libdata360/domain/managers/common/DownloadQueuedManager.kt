@@ -176,3 +176,12 @@ class DownloadQueuedManager(private val downloadsManager: DownloadsManager) {
         )
     }
 }
+
+/** What the queue is asked to do; the commands channel hands them over one at a time. */
+private sealed class Command {
+    data class Enqueue(val request: TransferRequestModel) : Command()
+    data class Remove(val fileId: String) : Command()
+    data class Cancel(val fileId: String) : Command()
+    data object CancelAll : Command()
+    data object Pump : Command()
+}

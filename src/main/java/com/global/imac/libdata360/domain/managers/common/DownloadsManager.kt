@@ -261,16 +261,23 @@ class DownloadsManager(private val context: Context) {
         val stream: OutputStream
     )
 
-    sealed class DownloadStatus {
+    /** state, progress, uri and message are what DownloadQueuedManager reads of each status. */
+    sealed class DownloadStatus(val state: DownloadState = DownloadState.DOWNLOADING) {
+        open val progress: Int get() = 0
+        open val uri: Uri? get() = null
+        open val message: String? get() = null
+
         data object Started : DownloadStatus()
         data class Progress(
             val bytesDownloaded: Long,
             val totalBytes: Long, // -1 si no se conoce
             val percent: Int,     // -1 si no se conoce
             val speedBytesPerSec: Long
-        ) : DownloadStatus()
+        ) : DownloadStatus() { override val progress get() = percent }
 
-        data class Success(val uri: Uri, val totalBytes: Long) : DownloadStatus()
-        data class Error(val throwable: Throwable) : DownloadStatus()
+        data class Success(override val uri: Uri, val totalBytes: Long) : DownloadStatus(DownloadState.DOWNLOADED)
+        data class Error(val throwable: Throwable) : DownloadStatus(DownloadState.ERROR) { override val message get() = throwable.message }
     }
 }
+
+enum class DownloadState { DOWNLOADING, DOWNLOADED, ERROR }

@@ -153,7 +153,8 @@ class S3Manager(private val context: Context) {
             // The channel is closed here, so awaitClose below returns at once once the upload has
             // finished.
             close()
-            fileForUpload.delete()
+            // Only the temp copy of a content:// uri is removed; a file:// uri is the caller's own file.
+            if (uri.scheme != "file") fileForUpload.delete()
         }
 
         // Si el flujo se cancela, evita que el job quede huérfano
@@ -265,7 +266,7 @@ class S3Manager(private val context: Context) {
         return CoroutineScope(Dispatchers.IO).launch {
             upload(uri, folderUrl, mime).collect { event ->
                 when (event) {
-                    is UploadEvent.Progress -> callback.onProgress(event.percentage)
+                    is UploadEvent.Progress -> callback.onProgress(event.transferred, event.total, event.fraction, event.percentage)
                     is UploadEvent.Success -> callback.onSuccess(event.key)
                     is UploadEvent.Error -> callback.onError(event.cause)
                 }
