@@ -1,6 +1,7 @@
 package com.global.imac.libdata360;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -26,6 +29,7 @@ import com.global.imac.libdata360.domain.models.manager.common.TransferUiState;
 import com.global.imac.libdata360.utils.FileDetail;
 import com.global.imac.libdata360.utils.FileType;
 import com.global.imac.libdata360.utils.PermissionUtils;
+import com.global.imac.libdata360.utils.web.WebViewClient360;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
@@ -34,6 +38,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.Set;
 import java.util.TreeSet;
@@ -55,7 +60,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Picking, compressing and uploading a file, and the download queue. */
+/** Picking, compressing and uploading a file, the download queue, and the web page's file codes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class) // Application360 comes with the start issue
 public class FilesTest {
@@ -94,6 +99,9 @@ public class FilesTest {
     File stored = new File(bucket, url.substring("https://storage.example/".length()));
     assertTrue(stored.getPath().startsWith(new File(bucket, "public/mobil/android").getPath()));
     assertEquals(picked.getSize(), stored.length());
+    BufferedImage uploaded = ImageIO.read(stored);
+    assertEquals(1920, uploaded.getWidth());
+    assertEquals(1280, uploaded.getHeight());
     assertTrue(new String(Files.readAllBytes(new File(stored.getPath() + ".metadata").toPath())).contains("image/*"));
     assertTrue(!progress.isEmpty());
     for (long[] p : progress) {
@@ -161,6 +169,43 @@ public class FilesTest {
     } finally {
       server.stop(0);
     }
+  }
+
+  @Test
+  public void webPageCodesReachTheirCallbacksAndDataGoesBackQuoted() {
+    List<String> calls = new CopyOnWriteArrayList<>();
+    WebViewClient360 client = new WebViewClient360(new WebViewClient360.OnActionsByCode() {
+      @Override public void uploadFile(FileType fileType, String key) { calls.add("upload " + fileType + " " + key); }
+      @Override public void uploadImageWithWatermaker(FileType fileType, String watermark, String key) {
+        calls.add("watermark " + fileType + " " + watermark + " " + key);
+      }
+      @Override public void downloadFile(String url, String key) { calls.add("download " + url + " " + key); }
+      @Override public void scanCode(String key) { calls.add("scan " + key); }
+      @Override public void findCoordinates(String key) { calls.add("coordinates " + key); }
+    });
+    WebView view = new WebView(activity);
+    activity.setContentView(view);
+    assertTrue(client.shouldOverrideUrlLoading(view, request("app360android://do?value=6&url=http%3A%2F%2Fh%2Fa.pdf")));
+    assertTrue(client.shouldOverrideUrlLoading(view, request("app360android://do?value=5&type=9&watermark=Folio")));
+    assertTrue(client.shouldOverrideUrlLoading(view, request("app360android://do?value=5&type=4&watermark=Folio")));
+    assertFalse(client.shouldOverrideUrlLoading(view, request("https://example.org/page")));
+    assertEquals(List.of("download http://h/a.pdf scanCodeAndroid3606",
+        "watermark PICTURE_CAMERA Folio scanCodeAndroid3605", "upload PDF scanCodeAndroid3605"), calls);
+
+    client.sendDataToPage("a \"b\"", "scanCodeAndroid3602");
+    shadowOf(Looper.getMainLooper()).idle();
+    assertEquals("window.scanCodeAndroid3602 = \"a \\\"b\\\"\";", shadowOf(view).getLastEvaluatedJavascript());
+  }
+
+  private static WebResourceRequest request(String url) {
+    return new WebResourceRequest() {
+      @Override public Uri getUrl() { return Uri.parse(url); }
+      @Override public boolean isForMainFrame() { return true; }
+      @Override public boolean isRedirect() { return false; }
+      @Override public boolean hasGesture() { return true; }
+      @Override public String getMethod() { return "GET"; }
+      @Override public Map<String, String> getRequestHeaders() { return Map.of(); }
+    };
   }
 
   private static void assertArrayEquals(byte[] expected, byte[] actual) {
