@@ -49,7 +49,8 @@ val useCaseModule = module {
     // Has no dependencies, so it resolves even when no repository definitions are loaded.
     single {  RequestMeetingUseCase() }
 
-    single { GetDataLocalUserUseCase(userLocalRepository = get()) }
+    single { GetDataLocalUserUseCase(profile360LocalRepository = get(), devicesLocalRepository = get(),
+        rolesLocalRepository = get(), propRolesLocalRepository = get(), monitoringLocalRepository = get()) }
 
     // Declared before VideoAnalyticsLoginUseCase but still resolvable, because Koin builds a
     // single only when it is first requested. The explicit type arguments pin each parameter to
@@ -57,16 +58,16 @@ val useCaseModule = module {
     // definition in a loaded module, or the first resolution throws at runtime rather than failing
     // at compile time.
     single{ LoginUserUseCase(
-        controlRepository = get<ControlRepository>(), profileRepository = get<Profile360LocalRepository>(),
-        devicesRepository = get<DevicesLocalRepository>(), rolesRepository = get<RolesLocalRepository>(),
-        rolesPropertyRepository = get<PropRolesLocalRepository>(),
-        monitoringRepository = get<MonitoringLocalRepository>(), application = get<Application>(),synchronizeUserRoomsUseCase = get<SynchronizeUserRoomsUseCase>(),
-        synchronizeUserDirectoryUseCase = get<SynchronizeDirectoryUseCase>(), videoAnalyticsLoginUseCase = get<VideoAnalyticsLoginUseCase>()
+        controlRepository = get<ControlRepository>(), profile360LocalRepository = get<Profile360LocalRepository>(),
+        devicesLocalRepository = get<DevicesLocalRepository>(), rolesLocalRepository = get<RolesLocalRepository>(),
+        propRolesLocalRepository = get<PropRolesLocalRepository>(),
+        monitoringLocalRepository = get<MonitoringLocalRepository>(), application = get<Application>(),synchronizeUserRoomsUseCase = get<SynchronizeUserRoomsUseCase>(),
+        synchronizeDirectoryUseCase = get<SynchronizeDirectoryUseCase>(), videoAnalyticsLoginUseCase = get<VideoAnalyticsLoginUseCase>()
     )}
 
-    single { GetUserRolesUseCase(userLocalRepository = get()) }
+    single { GetUserRolesUseCase(rolesLocalRepository = get(), propRolesLocalRepository = get()) }
 
-    single { RequestSosUseCase(controlRepository = get())}
+    single { RequestSosUseCase(sosRepository = get())}
 
     single { VerifyExistEmailUseCase(controlRepository = get()) }
 
@@ -76,7 +77,7 @@ val useCaseModule = module {
     // Without it, resolving this use case fails.
     single { ClearDataStoreAndDatabaseUseCase(application = get()) }
 
-    single { UpdateProfileUseCase(claroRepository =  get()) }
+    single { UpdateProfileUseCase(controlRepository =  get()) }
 
     single { GetInfoProfile360UseCase(claroRepository =  get()) }
 
@@ -88,8 +89,8 @@ val useCaseModule = module {
     single { GetAccessTokenUseCase(userLocalRepository =   get()) }
 
     /***************** WORKING DAY *****************************/
-    single { AddOrRejectedDelaysWorkingDayUseCase(repository =  get()) }
-    single { ChangeStatusWorkingDayUseCase(repository =  get()) }
+    single { AddOrRejectedDelaysWorkingDayUseCase(workingDayRepository =  get()) }
+    single { ChangeStatusWorkingDayUseCase(workingDayRepository =  get()) }
     single { GetActivitiesWorkingDayUseCase(repository =  get()) }
     // Both arguments are resolved by their declared parameter types. If the two parameters ever
     // share a type, both get the same instance.
@@ -100,10 +101,10 @@ val useCaseModule = module {
 
     /***************** DEVICES *****************************************8*/
     single {  UpdateModuleDeviceUseCase(controlRepository =  get(),
-        userLocalRepository =  get() ) }
+        devicesLocalRepository =  get() ) }
 
     single {  RegisterModuleDeviceUseCase(controlRepository =  get(),
-        userLocalRepository =  get() ) }
+        devicesLocalRepository =  get() ) }
 
 
     /****************** CHAT *****************************/
@@ -113,24 +114,24 @@ val useCaseModule = module {
 
     /**************************** CAMERA *********************************************/
     single { DeletePrivateCameraUseCase(videoClaro360Repository = get(),
-        videoUserProfileLocalRepository = get(), localPrivateCameraRepository  = get() ) }
+        videoUserProfileLocalRepository = get(), privateCameraLocalRepository  = get() ) }
     // The camera use cases resolve the same repository singletons, so changes made through one are
     // visible to the others.
     single {  EditPrivateCameraUseCase(videoClaro360Repository = get(),
-        videoUserProfileLocalRepository = get(), localPrivateCameraRepository  = get() ) }
+        videoUserProfileLocalRepository = get(), privateCameraLocalRepository  = get() ) }
     single {  GetPrivateCameraUseCase(videoClaro360Repository = get(),
-        videoUserProfileLocalRepository = get(), localPrivateCameraRepository  = get(),
+        videoUserProfileLocalRepository = get(), privateCameraLocalRepository  = get(),
         videoSavedLocalRepository  = get()
     ) }
     single {  RegisterPrivateCameraUseCase(videoClaro360Repository = get(),
-        videoUserProfileLocalRepository = get(), localPrivateCameraRepository  = get() ) }
+        videoUserProfileLocalRepository = get(), privateCameraLocalRepository  = get() ) }
     single {  SyncLinkedHouseCamerasUseCase(videoClaro360Repository = get(),
-        videoUserProfileLocalRepository = get(), localPrivateCameraRepository  = get()) }
+        videoUserProfileLocalRepository = get(), privateCameraLocalRepository  = get()) }
     // Takes only the remote repository, so validation does not touch local camera or profile data.
     single {  ValidatePrivateCameraUseCase(videoClaro360Repository = get() ) }
     // Also injected into LoginUserUseCase, so both callers share this one instance and any state
     // it keeps.
     single { VideoAnalyticsLoginUseCase(application = get(),videoClaro360Repository = get(),
-        videoUserProfileLocalRepository = get(), localPrivateCameraRepository  = get() ) }
+        videoUserProfileLocalRepository = get(), privateCameraLocalRepository  = get() ) }
 
 }

@@ -3,6 +3,7 @@ package com.global.imac.libdata360.data.local.room.entitites
 import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import com.global.imac.libdata360.domain.models.user.Profile360Model
 
 /**
  * The signed-in user's profile, one row per user_id; every column is NOT NULL.
@@ -113,4 +114,60 @@ data class Profile360Entity(
     val diabetes: Boolean,
     @ColumnInfo(name = "account")
     val account: String
+)
+
+/** The stored form of a profile model; its role, device and monitoring lists are kept elsewhere. */
+fun Profile360Model.toProfile360Entity(): Profile360Entity = Profile360Entity(
+    userId = userId,
+    email = email,
+    municipalityOfBirth = municipalityOfBirth,
+    hypertension = hypertension,
+    timeSpent = timeSpent,
+    entityOfBirth = entityOfBirth,
+    nationality = nationality,
+    gender = gender,
+    organDonor = organDonor,
+    timeCreated = timeCreated,
+    id = id,
+    obesity = obesity,
+    medicalCondition = medicalCondition,
+    pregnant = pregnant,
+    landlineTelephone = landlineTelephone,
+    weight = weight,
+    address = address,
+    addWithoutRequest = addWithoutRequest,
+    phoneContact = phoneContact,
+    rh = rh,
+    platform = platform,
+    heartDisease = heartDisease,
+    active = active,
+    urlImage = urlImage,
+    dateUpdated = dateUpdated,
+    renalDisease = renalDisease,
+    medicalConditions = medicalConditions,
+    smoking = smoking,
+    icon = icon,
+    dateOfBirth = dateOfBirth,
+    maritalStatus = maritalStatus,
+    height = height,
+    favoriteFood = favoriteFood,
+    favoriteDessert = favoriteDessert,
+    name = name,
+    contactName = contactName,
+    placeOfBirth = placeOfBirth,
+    drug = drug,
+    pulmonaryDisease = pulmonaryDisease,
+    dateCreated = dateCreated,
+    waistMeasurement = waistMeasurement,
+    none = none,
+    postalCode = postalCode,
+    timeUpdated = timeUpdated,
+    allergies = allergies,
+    segment = segment,
+    lastName = lastName,
+    motherName = motherName,
+    sessionId = sessionId,
+    cancer = cancer,
+    diabetes = diabetes,
+    account = account
 )

@@ -47,7 +47,7 @@ class SendMessageChatUseCase(
                 it.toFileMessageEntity(messageId = messageIdForFiles)
             }
 
-            fileMessageLocalRepository.insertAll(filesEntities.toTypedArray())
+            fileMessageLocalRepository.insertAll(*filesEntities.toTypedArray())
         }
 
         //Mandamos por socket lado Externo

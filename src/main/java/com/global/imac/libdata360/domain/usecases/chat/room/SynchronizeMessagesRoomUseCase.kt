@@ -119,8 +119,8 @@ internal class SynchronizeMessagesRoomUseCase(
                     val messageBefore = messageLocalRepository.getMessageByServerMessageId(idMessageServer!!)!!
                     // Null server fields keep the stored value, except the text, which is always
                     // overwritten.
-                    val typeMessageId = messageServer.idTypeMessage ?: messageBefore.typeMessageId
-                    val statusChatId = messageServer.statusMessageId ?: messageBefore.statusMessageId
+                    val typeMessageId = messageServer.idTypeMessage ?: messageBefore.messageTypeId
+                    val statusChatId = messageServer.statusMessageId ?: messageBefore.status
                     val textMessage = messageServer.textOfMessage
                     val androidId = messageServer.idAndroid ?: messageBefore.androidId
 
@@ -135,14 +135,14 @@ internal class SynchronizeMessagesRoomUseCase(
                     val createdAt = DateUtils.parseServerDateToMillis(
                         date = messageServer.dateWhoSentMessageInYearMonthDay,
                         time = messageServer.timeWhoSentMessageInHoursMinutesSeconds,
-                        messageBefore.createAt
+                        messageBefore.createdAt
                     )
                     // Both date and time must be present. Otherwise the stored updateAt is cleared
                     // to null.
                     val updatedAt = if (messageServer.dateUpdated.isNullOrEmpty() || messageServer.timeUpdate.isNullOrEmpty()){
                         null
                     }else{
-                        DateUtils.parseServerDateToMillis(messageServer.dateUpdated, messageServer.timeUpdate, messageBefore.updateAt)
+                        DateUtils.parseServerDateToMillis(messageServer.dateUpdated, messageServer.timeUpdate, messageBefore.updatedAt)
                     }
                     // Only "1" marks a message as forwarded, and only "0" marks it deleted. Null
                     // or any other value means false.
@@ -154,20 +154,20 @@ internal class SynchronizeMessagesRoomUseCase(
                     // Uses the device zone, not the timeZone sent in the request.
                     val timeZone = java.util.TimeZone.getDefault().id
                     val messageEntity = messageBefore.copy(
-                        typeMessageId = typeMessageId,
-                        statusMessageId = statusChatId,
-                        textOfMessage = textMessage,
+                        messageTypeId = typeMessageId,
+                        status = statusChatId,
+                        textMessage = textMessage,
                         androidId = androidId,
-                        aliasUserWhoSentMessage = aliasOrNames,
-                        emailWhoSentMessage = emailAuthorMessage,
+                        nameTransmitter = aliasOrNames,
+                        currentEmailUser = emailAuthorMessage,
                         serverId = serverId,
-                        isAutomatic = automatic,
+                        onScreen = automatic,
                         idSocket = idSocket,
-                        createAt = createdAt,
-                        isForwarded = isForwarded,
-                        updateAt = updatedAt,
-                        replyToServerId = replyMessageId,
-                        isDeleted = isDeleted,
+                        createdAt = createdAt,
+                        forwarded = isForwarded,
+                        updatedAt = updatedAt,
+                        answerMessageId = replyMessageId,
+                        erasableMessage = isDeleted,
                         timeZone = timeZone
                     )
                     messageLocalRepository.updateMessage(messageEntity)

@@ -37,12 +37,12 @@ class AddParticipantToChatGroupBySocketUseCase(
                 }?: userRoomResponse.name + " " + userRoomResponse.lastName + " " + userRoomResponse.lastMotherName
 
                 val updatedParticipant = currentParticipant.copy(
-                    alias = alias,
+                    name = alias,
                     email = userRoomResponse.email ?: "",
                     phone = userRoomResponse.phone ?: "",
-                    photoUrl = userRoomResponse.urlImage ?: "",
-                    isOnline = userRoomResponse.active == "1",
-                    updatedAt = System.currentTimeMillis()
+                    urlImage = userRoomResponse.urlImage ?: "",
+                    isActive = userRoomResponse.active == "1",
+                    lastUpdate = System.currentTimeMillis()
                 )
                 userChatLocalRepository.updateUser(updatedParticipant)
             }

@@ -90,8 +90,8 @@ class SaveNewChatMessageUseCase(
             // and active flag are refreshed; attached files are left untouched.
             updateMessage(
                 messageResponseDataBase.copy(
-                    textOfMessage = messageResponse.textOfMessage,
-                    dateUpdated = if(!messageResponse.dateUpdated.isNullOrEmpty() && !messageResponse.timeUpdate.isNullOrEmpty()) DateUtils.parseServerDateToMillis(messageResponse.dateUpdated, messageResponse.timeUpdate) else null,
+                    textMessage = messageResponse.textOfMessage,
+                    updatedAt = if(!messageResponse.dateUpdated.isNullOrEmpty() && !messageResponse.timeUpdate.isNullOrEmpty()) DateUtils.parseServerDateToMillis(messageResponse.dateUpdated, messageResponse.timeUpdate) else null,
                     active = messageResponse.active == "0"
                 )
             )
@@ -148,7 +148,7 @@ class SaveNewChatMessageUseCase(
         if (messageResponseDataBase != null) {
             updateMessage(
                 messageResponseDataBase.copy(
-                    dateUpdated = if(!messageResponse.dateUpdated.isNullOrEmpty() && !messageResponse.timeUpdate.isNullOrEmpty()) DateUtils.parseServerDateToMillis(messageResponse.dateUpdated, messageResponse.timeUpdate) else null,
+                    updatedAt = if(!messageResponse.dateUpdated.isNullOrEmpty() && !messageResponse.timeUpdate.isNullOrEmpty()) DateUtils.parseServerDateToMillis(messageResponse.dateUpdated, messageResponse.timeUpdate) else null,
                     active = messageResponse.active == "0"
                 )
             )
