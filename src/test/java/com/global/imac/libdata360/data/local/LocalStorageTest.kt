@@ -20,6 +20,8 @@ import com.global.imac.libdata360.di.modules.localRepositoryModule
 import com.global.imac.libdata360.di.modules.roomModule
 import com.global.imac.libdata360.domain.models.chat.enums.StatusRequestChatSocketEnum
 import com.global.imac.libdata360.domain.models.user.enums.RoleTypeEnum
+import com.global.imac.libdata360.domain.models.user.sealeds.RoleType
+import com.global.imac.libdata360.domain.usecases.user.GetUserRolesUseCase
 import com.global.imac.libdata360.domain.usecases.user.getEncryptedPreferences
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.async
@@ -92,7 +94,9 @@ class LocalStorageTest {
         // Same role type under a new id: the unique type index makes it replace r2, r1 stays.
         roles.insert(RolesEntity("r3", "Video Analiticos", RoleTypeEnum.ANALYTICS_VIDEO.roleId), false)
         assertEquals(listOf("r1", "r3"), roles.getAllRoles().map { it.id }.sorted())
-        assertEquals("r3", roles.getRoleByLocalRoleTypeId(RoleTypeEnum.ANALYTICS_VIDEO)?.id)
+        val analytics = GetUserRolesUseCase(roles, get()).getByRoleTypeEnum(RoleTypeEnum.ANALYTICS_VIDEO)
+        assertEquals(RoleType.AnalyticsVideo("0"), analytics?.typeRole)
+        assertEquals("r3", analytics?.id)
 
         roles.insert(listOf(RolesEntity("r4", "C", "89")))
         assertEquals(listOf("r4"), roles.getAllRoles().map { it.id })

@@ -82,7 +82,8 @@ object Datastore360 : KoinComponent {
 
     suspend fun saveDeviceId(deviceId: String) = save(DEVICE_ID, deviceId)
 
-    suspend fun saveDeviceModuleId(moduleDeviceId: String) = save(MODULE_DEVICE_ID, moduleDeviceId)
+    /** A null id is saved as "" (not known). */
+    suspend fun saveDeviceModuleId(moduleDeviceId: String?) = save(MODULE_DEVICE_ID, moduleDeviceId.orEmpty())
 
     suspend fun saveAuthToken(token: String) = save(AUTH_TOKEN, token)
 

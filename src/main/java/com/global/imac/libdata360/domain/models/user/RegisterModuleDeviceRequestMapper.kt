@@ -7,9 +7,9 @@ import com.global.imac.libdata360.data.repositories.claro360.control.requests.Re
  * The device a registration request describes: this phone, with the module device id the
  * registration returned ("" when not known yet). Its session is active when the device is.
  */
-fun RegisterModuleDeviceRequest.toDeviceModel(moduleDeviceId: String = ""): DeviceModel = DeviceModel(
+fun RegisterModuleDeviceRequest.toDeviceModel(moduleDeviceId: String? = ""): DeviceModel = DeviceModel(
     deviceId = deviceId,
-    moduleDeviceId = moduleDeviceId,
+    moduleDeviceId = moduleDeviceId.orEmpty(),
     module = "",
     firebaseToken = firebaseToken,
     id360 = id360,

@@ -15,8 +15,9 @@ import java.io.OutputStream
 
 /*
  * The credentials store (password and session of the last login) as a DataStore file in the app's
- * private files. Note: it is stored as plain JSON, not encrypted: androidx.security's
- * EncryptedFile needs the AndroidKeyStore provider, which the Robolectric host does not have.
+ * private files. Note: it is stored as plain JSON, not encrypted: androidx.security-crypto's
+ * MasterKey needs the AndroidKeyStore provider, which the Robolectric host does not have
+ * ("KeyStoreException: AndroidKeyStore not found", robolectric/robolectric#1518).
  */
 
 private const val FILE_NAME = "encrypted_preferences.json"
