@@ -7,7 +7,7 @@ import com.global.imac.libdata360.domain.network.CallApiImp
 /**
  * Extends CallApiImp to get safeApiCall, which wraps the only service call made here.
  */
-internal class Claro360Repository(private val claro360Service: Claro360Service) : CallApiImp() {
+class Claro360Repository internal constructor(private val claro360Service: Claro360Service) : CallApiImp() {
 
     /**
      * Función POST que crea una conferencia.

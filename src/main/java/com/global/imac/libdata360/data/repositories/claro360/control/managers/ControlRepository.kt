@@ -18,7 +18,7 @@ import com.google.gson.JsonObject
  * Every method delegates to ControlService through safeApiCall, inherited from CallApiImp. No
  * method keeps state between calls.
  */
-internal class ControlRepository(private val controlService: ControlService) : CallApiImp() {
+class ControlRepository internal constructor(private val controlService: ControlService) : CallApiImp() {
 
     // region - data remote -
     /**

@@ -1,0 +1,69 @@
+/*
+ * Stand-in for the platform back ends the app and libdata360 call (the REST services named in
+ * libdata360's BuildConfig: control/accounts, platform calls, business working day, video
+ * analytics, and the command centres' SOS URLs). It is not app code: tests (and the start command)
+ * run it in-process on a free local port and point every base URL at it through the system
+ * property backend.url. It keeps accounts, profiles, devices, sessions and tokens in memory
+ * (PlatformState, seeded from stubs/data/*.json) and answers each endpoint from that state.
+ * Each area is one handler; a later area adds its handler in start().
+ */
+package com.global.imac.standin;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+
+public final class PlatformServer implements AutoCloseable {
+  public static final String PROPERTY = "backend.url";
+
+  private final HttpServer server;
+  private final PlatformState state;
+
+  private PlatformServer(HttpServer server, PlatformState state) {
+    this.server = server;
+    this.state = state;
+  }
+
+  /** Starts on 127.0.0.1 and a free port, with state seeded from the data folder. */
+  public static PlatformServer start(Path dataDir) throws IOException {
+    PlatformState state = PlatformState.load(dataDir);
+    HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext("/CONTROLADOR/API/cuenta360/", new AccountHandler(state));
+    server.createContext("/API/llamadas360/", new MeetingHandler(state));
+    server.createContext("/API/jornada/", new WorkingDayHandler(state));
+    server.createContext("/api/seguridad/SOS/", new SosHandler(state));
+    server.createContext("/api/v1/mobile/", new VideoHandler(state));
+    server.start();
+    return new PlatformServer(server, state);
+  }
+
+  /** Starts with stubs/data and sets backend.url to this server. */
+  public static PlatformServer startForApp() throws IOException {
+    PlatformServer server = start(Paths.get(System.getProperty("stubs.data", "stubs/data")));
+    System.setProperty(PROPERTY, server.url());
+    return server;
+  }
+
+  public String url() {
+    return "http://127.0.0.1:" + server.getAddress().getPort();
+  }
+
+  public PlatformState state() {
+    return state;
+  }
+
+  @Override
+  public void close() {
+    server.stop(0);
+    if (url().equals(System.getProperty(PROPERTY))) System.clearProperty(PROPERTY);
+  }
+
+  public static void main(String[] args) throws Exception {
+    PlatformServer server = startForApp();
+    System.out.println("Platform stand-in at " + server.url());
+  }
+}
