@@ -1,7 +1,7 @@
 /*
  * Stand-in for the platform back ends the app and libdata360 call (the REST services named in
  * libdata360's BuildConfig: control/accounts, platform calls, business working day, video
- * analytics, and the command centres' SOS URLs). It is not app code: tests (and the start command)
+ * analytics, the chat's switchboard, and the command centres' SOS URLs). It is not app code: tests (and the start command)
  * run it in-process on a free local port and point every base URL at it through the system
  * property backend.url. It keeps accounts, profiles, devices, sessions and tokens in memory
  * (PlatformState, seeded from stubs/data/*.json) and answers each endpoint from that state.
@@ -37,6 +37,7 @@ public final class PlatformServer implements AutoCloseable {
     server.createContext("/API/jornada/", new WorkingDayHandler(state));
     server.createContext("/api/seguridad/SOS/", new SosHandler(state));
     server.createContext("/api/v1/mobile/", new VideoHandler(state));
+    server.createContext("/API/chat/", new ChatHandler(state));
     server.start();
     return new PlatformServer(server, state);
   }

@@ -1,7 +1,7 @@
 /*
  * Stand-in back end (see PlatformServer): what the platform keeps, in memory. Accounts (with
  * their profile, roles, monitoring and video analytics user) are seeded from stubs/data/accounts.json,
- * cameras from stubs/data/cameras.json and platform settings from stubs/data/platform.json;
+ * cameras from stubs/data/cameras.json, chat rooms from stubs/data/chat_rooms.json and platform settings from stubs/data/platform.json;
  * devices, sessions, tokens, SOS alerts, calls and working days are created by the requests.
  */
 package com.global.imac.standin;
@@ -63,6 +63,8 @@ public final class PlatformState {
   public final Map<Long, JsonObject> cameras = new LinkedHashMap<>();
   public final List<JsonObject> sosAlerts = new ArrayList<>();
   public final List<JsonObject> calls = new ArrayList<>();
+  /** Chat rooms; "miembros" maps each member's id360 to the role in the room. */
+  public final List<JsonObject> chatRooms = new ArrayList<>();
   public final JsonObject settings;
   private final AtomicLong sequence = new AtomicLong(1000);
 
@@ -77,6 +79,9 @@ public final class PlatformState {
     }
     for (JsonElement camera : read(dataDir.resolve("cameras.json")).getAsJsonArray()) {
       state.cameras.put(camera.getAsJsonObject().get("camera_id").getAsLong(), camera.getAsJsonObject());
+    }
+    for (JsonElement room : read(dataDir.resolve("chat_rooms.json")).getAsJsonArray()) {
+      state.chatRooms.add(room.getAsJsonObject());
     }
     return state;
   }

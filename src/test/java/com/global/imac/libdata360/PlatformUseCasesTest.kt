@@ -27,6 +27,7 @@ import com.global.imac.libdata360.domain.usecases.user.LoginUserUseCase
 import com.global.imac.libdata360.domain.usecases.user.RegisterModuleDeviceUseCase
 import com.global.imac.libdata360.domain.usecases.user.UpdateModuleDeviceUseCase
 import com.global.imac.libdata360.domain.usecases.user.UpdateProfileUseCase
+import com.global.imac.libdata360.domain.usecases.work.GetDirectoryUseCase
 import com.global.imac.libdata360.domain.usecases.work.workingday.AddOrRejectedDelaysWorkingDayUseCase
 import com.global.imac.libdata360.domain.usecases.work.workingday.ChangeStatusWorkingDayUseCase
 import com.global.imac.libdata360.domain.usecases.work.workingday.GetStatusWorkingDayStatusUseCase
@@ -95,6 +96,8 @@ class PlatformUseCasesTest {
         assertTrue(use<GetUserRolesUseCase>().getByRoleTypeEnum(RoleTypeEnum.JOURNEY)?.typeRole is RoleType.Journey)
         assertEquals("360100", Datastore360.getId360())
         assertEquals(server.state().accountById360("360100").sessions.last(), Datastore360.getDataUser().sessionId)
+        // The login synchronizes the chat directory
+        assertEquals(listOf("Jorge Méndez Soto"), use<GetDirectoryUseCase>()().map { it.name })
     }
 
     @Test
