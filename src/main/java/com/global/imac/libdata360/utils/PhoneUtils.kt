@@ -2,28 +2,27 @@ package com.global.imac.libdata360.utils
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.provider.Settings
-import java.util.UUID
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
 
 object PhoneUtils {
-
-    private const val PREFERENCES = "phone_utils"
-    private const val KEY_DEVICE_ID = "device_id"
+    /**
+     * True when the active network offers internet access.
+     */
+    fun hasInternet(context: Context): Boolean {
+        val cm = context.getSystemService(ConnectivityManager::class.java) ?: return false
+        val capabilities = cm.getNetworkCapabilities(cm.activeNetwork) ?: return false
+        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+    }
 
     /**
-     * The id this phone is registered under as a device of the user. The advertising id of
-     * Google's services is not available here, so it is the phone's ANDROID_ID, or an id made
-     * once and kept when the phone has none.
+     * The Google advertising id that identifies this phone as a device of the user; where Google
+     * Play services can't give one, the phone's ANDROID_ID. Blocks: call it off the main thread.
      */
-    @JvmStatic
     @SuppressLint("HardwareIds")
-    fun getAdsIdGoogle(context: Context): String {
-        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
-            ?.takeIf { it.isNotEmpty() }
-            ?.let { return it }
-        val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
-        return preferences.getString(KEY_DEVICE_ID, null) ?: UUID.randomUUID().toString().also {
-            preferences.edit().putString(KEY_DEVICE_ID, it).apply()
-        }
-    }
+    fun getAdsIdGoogle(context: Context): String? =
+        runCatching { AdvertisingIdClient.getAdvertisingIdInfo(context).id }.getOrNull()
+            ?: Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
 }
