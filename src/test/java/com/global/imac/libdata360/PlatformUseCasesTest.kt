@@ -21,7 +21,9 @@ import com.global.imac.libdata360.domain.models.work.workingday.WorkingDayStatus
 import com.global.imac.libdata360.domain.usecases.account.GetInfoProfile360UseCase
 import com.global.imac.libdata360.domain.usecases.account.VerifyExistEmailUseCase
 import com.global.imac.libdata360.domain.usecases.sos.RequestSosUseCase
+import com.global.imac.libdata360.domain.usecases.user.ClearDataStoreAndDatabaseUseCase
 import com.global.imac.libdata360.domain.usecases.user.GetDataLocalUserUseCase
+import com.global.imac.libdata360.domain.usecases.user.GetPasswordSharedPreferencesUseCase
 import com.global.imac.libdata360.domain.usecases.user.GetUserRolesUseCase
 import com.global.imac.libdata360.domain.usecases.user.LoginUserUseCase
 import com.global.imac.libdata360.domain.usecases.user.RegisterModuleDeviceUseCase
@@ -98,6 +100,16 @@ class PlatformUseCasesTest {
         assertEquals(server.state().accountById360("360100").sessions.last(), Datastore360.getDataUser().sessionId)
         // The login synchronizes the chat directory
         assertEquals(listOf("Jorge Méndez Soto"), use<GetDirectoryUseCase>()().map { it.name })
+    }
+
+    @Test
+    fun clearingForgetsTheSignedInUser() = runBlocking {
+        login()
+        assertEquals("Segura#2024", use<GetPasswordSharedPreferencesUseCase>()())
+        use<ClearDataStoreAndDatabaseUseCase>()()
+        assertTrue(use<GetDataLocalUserUseCase>()() is GetDataLocalUserUseCase.LocalDataUserResult.UserNotExist)
+        assertEquals("", Datastore360.getId360())
+        assertEquals(null, use<GetPasswordSharedPreferencesUseCase>()())
     }
 
     @Test

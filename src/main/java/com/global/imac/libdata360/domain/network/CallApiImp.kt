@@ -2,6 +2,7 @@ package com.global.imac.libdata360.domain.network
 
 import com.global.imac.libdata360.data.repositories.claro360.bases.Base360Response
 import com.google.gson.JsonParser
+import kotlinx.coroutines.CancellationException
 import retrofit2.Response
 
 /**
@@ -14,6 +15,8 @@ abstract class CallApiImp {
         val response = try {
             call()
         } catch (e: ApiException) {
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             throw ApiException(e.message ?: "No fue posible conectar con el servicio")
