@@ -17,6 +17,10 @@ interface UserDao {
     @Query("SELECT * FROM users_chats WHERE user_id = :userId LIMIT 1")
     suspend fun getUserById(userId: String): UserChatEntity?
 
+    /** The whole directory, by name. */
+    @Query("SELECT * FROM users_chats ORDER BY name")
+    suspend fun getAllUsers(): List<UserChatEntity>
+
     /** A user whose user_id is stored already replaces that row. */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertAllReplace(vararg users: UserChatEntity)
