@@ -2,6 +2,8 @@ package com.global.imac.emergencia.viewModel.video.privatevideo;
 
 import androidx.lifecycle.ViewModel;
 
+import com.global.imac.libdata360.domain.models.video.privatecamera.PrivateCameraModel;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -29,5 +31,12 @@ public class EditCameraViewModel extends ViewModel {
 
     public StateFlow<String> getCameraModel() {
         return cameraModel;
+    }
+
+    public void setCamera(PrivateCameraModel camera) {
+        cameraName.setValue(camera.getCameraName());
+        serialNumber.setValue(camera.getSerialNumber());
+        cameraBrand.setValue(camera.getBrand());
+        cameraModel.setValue(camera.getModel());
     }
 }

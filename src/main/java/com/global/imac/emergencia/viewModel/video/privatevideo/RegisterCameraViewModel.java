@@ -2,6 +2,8 @@ package com.global.imac.emergencia.viewModel.video.privatevideo;
 
 import androidx.lifecycle.ViewModel;
 
+import com.global.imac.libdata360.domain.models.video.privatecamera.PrivateCameraModel;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -30,5 +32,18 @@ public class RegisterCameraViewModel extends ViewModel {
 
     public StateFlow<String> getCameraModel() {
         return cameraModel;
+    }
+
+    /** The camera the validated serial belongs to; 0 until one is validated. */
+    private long cameraId;
+
+    public long getCameraId() {
+        return cameraId;
+    }
+
+    public void setCamera(PrivateCameraModel camera) {
+        cameraId = camera.getCameraId();
+        cameraBrand.setValue(camera.getBrand());
+        cameraModel.setValue(camera.getModel());
     }
 }
