@@ -5,7 +5,8 @@
  * run it in-process on a free local port and point every base URL at it through the system
  * property backend.url. It keeps accounts, profiles, devices, sessions and tokens in memory
  * (PlatformState, seeded from stubs/data/*.json) and answers each endpoint from that state.
- * Each area is one handler; a later area adds its handler in start().
+ * Each area is one handler; a later area adds its handler in start(). The chat socket and the
+ * port backend.url names are ChatSocketFront's.
  */
 package com.global.imac.standin;
 
@@ -22,10 +23,14 @@ public final class PlatformServer implements AutoCloseable {
 
   private final HttpServer server;
   private final PlatformState state;
+  private final ChatState chat;
+  private final ChatSocketFront front;
 
-  private PlatformServer(HttpServer server, PlatformState state) {
+  private PlatformServer(HttpServer server, PlatformState state, ChatState chat, ChatSocketFront front) {
     this.server = server;
     this.state = state;
+    this.chat = chat;
+    this.front = front;
   }
 
   /** Starts on 127.0.0.1 and a free port, with state seeded from the data folder. */
@@ -37,8 +42,11 @@ public final class PlatformServer implements AutoCloseable {
     server.createContext("/API/jornada/", new WorkingDayHandler(state));
     server.createContext("/api/seguridad/SOS/", new SosHandler(state));
     server.createContext("/api/v1/mobile/", new VideoHandler(state));
+    ChatState chat = ChatState.load(dataDir, state);
+    server.createContext("/API/chat/", new ChatHandler(state, chat));
     server.start();
-    return new PlatformServer(server, state);
+    // The front owns the public port: the chat socket there, everything else to the HTTP server.
+    return new PlatformServer(server, state, chat, ChatSocketFront.start(server.getAddress().getPort(), state, chat));
   }
 
   /** Starts with stubs/data and sets backend.url to this server. */
@@ -49,15 +57,20 @@ public final class PlatformServer implements AutoCloseable {
   }
 
   public String url() {
-    return "http://127.0.0.1:" + server.getAddress().getPort();
+    return "http://127.0.0.1:" + front.port();
   }
 
   public PlatformState state() {
     return state;
   }
 
+  public ChatState chat() {
+    return chat;
+  }
+
   @Override
   public void close() {
+    front.close();
     server.stop(0);
     if (url().equals(System.getProperty(PROPERTY))) System.clearProperty(PROPERTY);
   }

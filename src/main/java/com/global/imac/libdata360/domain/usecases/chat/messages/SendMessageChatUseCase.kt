@@ -36,7 +36,7 @@ class SendMessageChatUseCase(
                 .toMessageEntity(user.socketId, user.email))!!
 
         //Se agrega el mensaje y el id al objeto para mandar
-        val chatMessageModelToSend = chatMessageModel.copy(messageId = newMessageId.messageId)
+        val chatMessageModelToSend = chatMessageModel.copy(localId = newMessageId.messageId)
 
         //Se guardan el o los archivos si tuviera
         if(chatMessageModel.filesChatMessageModel.isNotEmpty()) {

@@ -133,8 +133,8 @@ internal class SynchronizeMessagesRoomUseCase(
                     val automatic = messageServer.automatic
                     val idSocket = messageServer.idSocket
                     val createdAt = DateUtils.parseServerDateToMillis(
-                        date = messageServer.dateWhoSentMessageInYearMonthDay,
-                        time = messageServer.timeWhoSentMessageInHoursMinutesSeconds,
+                        yearMonthDay = messageServer.dateWhoSentMessageInYearMonthDay,
+                        hourMinuteSecond = messageServer.timeWhoSentMessageInHoursMinutesSeconds,
                         messageBefore.createdAt
                     )
                     // Both date and time must be present. Otherwise the stored updateAt is cleared

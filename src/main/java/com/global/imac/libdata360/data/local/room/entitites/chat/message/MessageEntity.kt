@@ -19,6 +19,7 @@ fun ChatMessageModel.toMessageEntity(
     emailThatSendMessage: String = ""
 ): MessageEntity {
     return MessageEntity(
+        messageId = localId,
         textMessage = textOfMessage,
         transmitterId = transmitterId,
         androidId = androidId,
