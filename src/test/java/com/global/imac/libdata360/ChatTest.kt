@@ -148,6 +148,7 @@ class ChatTest {
         assertEquals(Result.Success(Unit), sync.allMessages("360100", "sala-vecinos", true))
         assertEquals(2, count("SELECT COUNT(*) FROM messages WHERE room_id = 'sala-vecinos'"))
         assertEquals("reglamento.pdf", text("SELECT name FROM file_message WHERE url = '/files/chat/reglamento.pdf'"))
+        assertEquals("reglamento.pdf", text("SELECT last_message_preview FROM chat_rooms WHERE server_id = 'sala-vecinos'"))
 
         // send: kept locally (waiting) with its file, then held by the server in the room
         val photo = FileChatMessageModel(
@@ -170,9 +171,10 @@ class ChatTest {
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         assertEquals(TryingSendMessagesOnWaitUseCase.Result.EnvoysAll::class, get<TryingSendMessagesOnWaitUseCase>()()::class)
 
-        // syncing the room afterwards matches the echo with the stored message: no second copy
-        assertEquals(Result.Success(Unit), sync.allMessages("360100", "sala-100-200", true))
-        assertEquals(3, count("SELECT COUNT(*) FROM messages WHERE room_id = 'sala-100-200'"))
+        // syncing after the last seen message brings the echo, matched with the stored message
+        val lastSeen = room.messages[1]["id_mensaje"].asString
+        assertEquals(Result.Success(Unit), sync.untilId("360100", "sala-100-200", lastSeen, true))
+        assertEquals(1, count("SELECT COUNT(*) FROM messages WHERE room_id = 'sala-100-200'"))
 
         // an edit changes the stored row (and its file) in place
         val localId = text("SELECT message_id FROM messages WHERE android_id = ?", model.androidId)!!.toLong()
@@ -184,7 +186,7 @@ class ChatTest {
         )
         assertEquals("Ya llegué", text("SELECT text_of_message FROM messages WHERE message_id = ?", localId))
         assertEquals("file:///sdcard/foto.jpg", text("SELECT uriFileLocal FROM file_message WHERE id = ?", fileId))
-        assertEquals(3, count("SELECT COUNT(*) FROM messages WHERE room_id = 'sala-100-200'"))
+        assertEquals(1, count("SELECT COUNT(*) FROM messages WHERE room_id = 'sala-100-200'"))
     }
 
     @Test
