@@ -1,7 +1,7 @@
 /*
  * Stand-in back end (see PlatformServer), the chat's switchboard service (CommuteService): the
- * user's directory, rooms and messages, emptying a room and marking it read. The user is the
- * body's id360; rooms they don't belong to are refused.
+ * user's directory, rooms and messages, emptying a room and marking it read. The caller is the
+ * bearer token's user, who must be the body's id360; rooms they don't belong to are refused.
  */
 package com.global.imac.standin;
 
@@ -21,8 +21,8 @@ final class ChatHandler extends JsonHandler {
   @Override
   protected JsonElement answer(String path, JsonObject body, HttpExchange exchange) {
     synchronized (chat) {
-      PlatformState.Account user = state.accountById360(required(body, "id360"));
-      if (user == null) throw new Failure("Usuario no encontrado");
+      PlatformState.Account user = authorized(exchange);
+      if (!user.id360.equals(required(body, "id360"))) throw new Failure("Usuario no encontrado");
       switch (path) {
         case "directorio": return directory(user);
         case "salas": return rooms(user);

@@ -1,7 +1,8 @@
 /*
  * Stand-in back end (see PlatformServer), chat area: the rooms, their members and messages, kept
- * in memory and seeded from stubs/data/chat.json. Each user sees the rooms they belong to and the
- * messages after the point where they last emptied the room. Messages come in through the chat
+ * in memory and seeded from the rooms PlatformState reads (stubs/data/chat_rooms.json, with their
+ * messages). Each user sees the rooms they belong to and the messages after the point where they
+ * last emptied the room. Messages come in through the chat
  * socket (ChatSocketFront); the switchboard REST service (ChatHandler) lists them.
  */
 package com.global.imac.standin;
@@ -10,12 +11,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
-import java.io.IOException;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
@@ -72,26 +68,25 @@ public final class ChatState {
     this.platform = platform;
   }
 
-  static ChatState load(Path dataDir, PlatformState platform) throws IOException {
+  /** The rooms of PlatformState.chatRooms ("miembros": id360 -> role), with their "mensajes". */
+  static ChatState load(PlatformState platform) {
     ChatState chat = new ChatState(platform);
-    Path file = dataDir.resolve("chat.json");
-    if (!Files.exists(file)) return chat;
-    JsonObject json = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
-    for (JsonElement element : json.getAsJsonArray("salas")) {
-      JsonObject seed = element.getAsJsonObject();
+    for (JsonObject seed : platform.chatRooms) {
       Room room = new Room(seed.get("id").getAsString(), seed.get("tipo").getAsString(), seed.get("creado").getAsLong());
       room.name = JsonHandler.text(seed, "nombre");
       room.description = JsonHandler.text(seed, "descripcion");
       room.icon = JsonHandler.text(seed, "icono");
-      for (JsonElement member : seed.getAsJsonArray("participantes")) {
-        room.members.put(member.getAsJsonObject().get("id360").getAsString(), member.getAsJsonObject().get("rol").getAsString());
+      for (String id360 : seed.getAsJsonObject("miembros").keySet()) {
+        room.members.put(id360, seed.getAsJsonObject("miembros").get(id360).getAsString());
       }
       chat.rooms.put(room.id, room);
+      if (!seed.has("mensajes")) continue;
       for (JsonElement message : seed.getAsJsonArray("mensajes")) {
         JsonObject m = message.getAsJsonObject();
         ZonedDateTime at = ZonedDateTime.parse(m.get("fecha").getAsString() + "T" + m.get("hora").getAsString() + "Z");
         chat.addMessage(room, platform.accountById360(m.get("id360").getAsString()), m, at);
       }
+      if (seed.has("ultima_actividad")) room.lastActivity = seed.get("ultima_actividad").getAsLong();
     }
     return chat;
   }

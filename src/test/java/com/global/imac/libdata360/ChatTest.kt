@@ -3,8 +3,6 @@ package com.global.imac.libdata360
 import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import com.global.imac.libdata360.data.local.datastore.Datastore360
-import com.global.imac.libdata360.data.local.datastore.models.UserDataStoreModel
 import com.global.imac.libdata360.data.local.room.config.Database360
 import com.global.imac.libdata360.data.local.room.entitites.chat.room.toUserChatEntity
 import com.global.imac.libdata360.data.local.room.repositories.chat.message.ChatMessageLocalRepository
@@ -14,8 +12,11 @@ import com.global.imac.libdata360.data.socket.chat.responses.LastMessageResponse
 import com.global.imac.libdata360.data.socket.chat.responses.RoomResponse
 import com.global.imac.libdata360.data.socket.chat.responses.UserRoomResponse
 import com.global.imac.libdata360.di.modules.chatUseCasesModule
+import com.global.imac.libdata360.di.modules.deviceModule
 import com.global.imac.libdata360.di.modules.localRepositoryModule
+import com.global.imac.libdata360.di.modules.networkModule
 import com.global.imac.libdata360.di.modules.roomModule
+import com.global.imac.libdata360.di.modules.useCaseModule
 import com.global.imac.libdata360.domain.managers.chat.SocketChatManager
 import com.global.imac.libdata360.domain.models.chat.ChatMessageModel
 import com.global.imac.libdata360.domain.models.chat.FileChatMessageModel
@@ -43,16 +44,12 @@ import com.global.imac.libdata360.domain.usecases.chat.room.byuser.ArchivedRoomU
 import com.global.imac.libdata360.domain.usecases.chat.room.byuser.EmptyChatUseCase
 import com.global.imac.libdata360.domain.usecases.chat.room.byuser.MarkReadRoomUseCase
 import com.global.imac.libdata360.domain.usecases.chat.room.byuser.PinnedRoomUseCase
+import com.global.imac.libdata360.domain.usecases.user.LoginUserUseCase
 import com.global.imac.standin.PlatformServer
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -81,16 +78,15 @@ class ChatTest {
     @Before
     fun start() {
         server = PlatformServer.startForApp()
-        // managerModule and networkModule are not compiled yet: their two definitions chat needs.
-        val stand = module {
-            single { OkHttpClient() }
-            single { SocketChatManager() }
-        }
+        // managerModule is not compiled yet (PrivateCamera360Manager): the one definition of it chat needs.
+        val socket = module { single { SocketChatManager() } }
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
-            modules(stand, roomModule, localRepositoryModule, chatUseCasesModule)
+            modules(networkModule, deviceModule, chatUseCasesModule, roomModule, localRepositoryModule, useCaseModule, socket)
         }
-        logIn("ana.lopez@correo.example", "Segura#2024")
+        runBlocking {
+            assertTrue(get<LoginUserUseCase>()("ana.lopez@correo.example", "Segura#2024") is LoginUserUseCase.LoginResult.Success)
+        }
     }
 
     @After
@@ -102,21 +98,6 @@ class ChatTest {
     }
 
     private inline fun <reified T : Any> get(): T = GlobalContext.get().get()
-
-    /** What login keeps of the session: the stand-in's answer in Datastore360. */
-    private fun logIn(email: String, password: String) = runBlocking {
-        val body = JsonObject().apply {
-            addProperty("correo", email); addProperty("usuario", email); addProperty("password", password)
-        }
-        val answer = OkHttpClient().newCall(
-            Request.Builder().url(server.url() + "/CONTROLADOR/API/cuenta360/login")
-                .post(body.toString().toRequestBody("application/json".toMediaType())).build()
-        ).execute().use { JsonParser.parseString(it.body!!.string()).asJsonObject }
-        val id360 = answer.getAsJsonArray("perfil")[0].asJsonObject["id360"].asString
-        Datastore360.saveDataUser(
-            UserDataStoreModel(id360 = id360, email = email, sessionId = answer["id_sesion"].asString, socketId = id360)
-        )
-    }
 
     private fun count(sql: String, vararg args: Any): Int =
         get<Database360>().openHelper.readableDatabase.query(sql, arrayOf<Any?>(*args)).use { it.moveToFirst(); it.getInt(0) }
@@ -139,26 +120,26 @@ class ChatTest {
         assertEquals(0, count("SELECT COUNT(*) FROM users_chats WHERE user_id = '360100'"))
 
         assertTrue(get<SynchronizeUserRoomsUseCase>()() is SynchronizeUserRoomsUseCase.Result.Success)
-        assertEquals("Vecinos Reforma", text("SELECT title FROM chat_rooms WHERE server_id = 'sala-vecinos'"))
+        assertEquals("Vecinos Reforma", text("SELECT title FROM chat_rooms WHERE server_id = 'sala-501'"))
         // the signed-in user is no member row of her own rooms
         assertEquals(2, count("SELECT COUNT(*) FROM room_members WHERE user_id = '360200'"))
         assertEquals(0, count("SELECT COUNT(*) FROM room_members WHERE user_id = '360100'"))
 
         val sync = get<SynchronizeMessagesRoomUseCase>()
-        assertEquals(Result.Success(Unit), sync.allMessages("360100", "sala-vecinos", true))
-        assertEquals(2, count("SELECT COUNT(*) FROM messages WHERE room_id = 'sala-vecinos'"))
+        assertEquals(Result.Success(Unit), sync.allMessages("360100", "sala-501", true))
+        assertEquals(2, count("SELECT COUNT(*) FROM messages WHERE room_id = 'sala-501'"))
         assertEquals("reglamento.pdf", text("SELECT name FROM file_message WHERE url = '/files/chat/reglamento.pdf'"))
-        assertEquals("reglamento.pdf", text("SELECT last_message_preview FROM chat_rooms WHERE server_id = 'sala-vecinos'"))
+        assertEquals("reglamento.pdf", text("SELECT last_message_preview FROM chat_rooms WHERE server_id = 'sala-501'"))
 
         // send: kept locally (waiting) with its file, then held by the server in the room
         val photo = FileChatMessageModel(
             nameFile = "foto.jpg", urlFile = "/files/chat/foto.jpg", typeOfFile = TypeFileOfMessageModel.IMAGE,
             extension = "jpg", size = 512
         )
-        val model = ChatMessageModel(roomId = "sala-100-200", textOfMessage = "Voy en camino", transmitterId = "360100",
+        val model = ChatMessageModel(roomId = "sala-500", textOfMessage = "Voy en camino", transmitterId = "360100",
             filesChatMessageModel = listOf(photo))
         get<SendMessageChatUseCase>()(model)
-        val room = server.chat().room("sala-100-200")
+        val room = server.chat().room("sala-500")
         await("the server to hold the message") { room.messages.size == 3 }
         val held = room.messages.last()
         assertEquals("Voy en camino", held["texto"].asString)
@@ -173,8 +154,8 @@ class ChatTest {
 
         // syncing after the last seen message brings the echo, matched with the stored message
         val lastSeen = room.messages[1]["id_mensaje"].asString
-        assertEquals(Result.Success(Unit), sync.untilId("360100", "sala-100-200", lastSeen, true))
-        assertEquals(1, count("SELECT COUNT(*) FROM messages WHERE room_id = 'sala-100-200'"))
+        assertEquals(Result.Success(Unit), sync.untilId("360100", "sala-500", lastSeen, true))
+        assertEquals(1, count("SELECT COUNT(*) FROM messages WHERE room_id = 'sala-500'"))
 
         // an edit changes the stored row (and its file) in place
         val localId = text("SELECT message_id FROM messages WHERE android_id = ?", model.androidId)!!.toLong()
@@ -186,7 +167,7 @@ class ChatTest {
         )
         assertEquals("Ya llegué", text("SELECT text_of_message FROM messages WHERE message_id = ?", localId))
         assertEquals("file:///sdcard/foto.jpg", text("SELECT uriFileLocal FROM file_message WHERE id = ?", fileId))
-        assertEquals(1, count("SELECT COUNT(*) FROM messages WHERE room_id = 'sala-100-200'"))
+        assertEquals(1, count("SELECT COUNT(*) FROM messages WHERE room_id = 'sala-500'"))
     }
 
     @Test
@@ -228,14 +209,14 @@ class ChatTest {
 
         // read and emptied: on the server first, then locally
         get<SynchronizeUserRoomsUseCase>()()
-        get<SynchronizeMessagesRoomUseCase>().allMessages("360100", "sala-100-200", true)
-        assertTrue(get<MarkReadRoomUseCase>()("360100", "sala-100-200") is Result.Success)
-        assertEquals(2, server.chat().room("sala-100-200").readUpTo["360100"])
-        assertTrue(text("SELECT last_read_at FROM chat_rooms WHERE server_id = 'sala-100-200'") != null)
-        assertEquals(Result.Success("Se vació la conversación"), get<EmptyChatUseCase>()("sala-100-200", "360100"))
-        assertEquals(0, get<ChatMessageLocalRepository>().getAllMessages("sala-100-200").size)
-        assertEquals(0, server.chat().room("sala-100-200").messagesFor("360100", null).size)
-        assertEquals(2, server.chat().room("sala-100-200").messagesFor("360200", null).size)
+        get<SynchronizeMessagesRoomUseCase>().allMessages("360100", "sala-500", true)
+        assertTrue(get<MarkReadRoomUseCase>()("360100", "sala-500") is Result.Success)
+        assertEquals(2, server.chat().room("sala-500").readUpTo["360100"])
+        assertTrue(text("SELECT last_read_at FROM chat_rooms WHERE server_id = 'sala-500'") != null)
+        assertEquals(Result.Success("Se vació la conversación"), get<EmptyChatUseCase>()("sala-500", "360100"))
+        assertEquals(0, get<ChatMessageLocalRepository>().getAllMessages("sala-500").size)
+        assertEquals(0, server.chat().room("sala-500").messagesFor("360100", null).size)
+        assertEquals(2, server.chat().room("sala-500").messagesFor("360200", null).size)
         // a room the user is not in is refused, and nothing local changes
         assertTrue(get<EmptyChatUseCase>()("sala-ajena", "360100") is Result.Error)
     }

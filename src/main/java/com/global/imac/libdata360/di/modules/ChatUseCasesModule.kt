@@ -25,11 +25,8 @@ import com.global.imac.libdata360.domain.usecases.chat.room.byuser.ArchivedRoomU
 import com.global.imac.libdata360.domain.usecases.chat.room.byuser.EmptyChatUseCase
 import com.global.imac.libdata360.domain.usecases.chat.room.byuser.MarkReadRoomUseCase
 import com.global.imac.libdata360.domain.usecases.chat.room.byuser.PinnedRoomUseCase
-import com.global.imac.libdata360.utils.BackendUrls
 import org.koin.android.ext.koin.androidContext
 import org.koin.dsl.module
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * The chat's switchboard (commute) service and the chat use cases. Login runs the two
@@ -37,10 +34,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * request gets a new one (factory).
  */
 val chatUseCasesModule = module {
-    single {
-        Retrofit.Builder().baseUrl(BackendUrls.resolve(BuildConfig.COMMUTE_URL)).client(get())
-            .addConverterFactory(GsonConverterFactory.create()).build().create(CommuteService::class.java)
-    }
+    single { retrofit(get(), BuildConfig.COMMUTE_URL).create(CommuteService::class.java) }
     single { CommuteRepository(get()) }
     single { SynchronizeDirectoryUseCase(commuteRepository = get(), userChatLocalRepository = get()) }
     single {

@@ -84,9 +84,9 @@ val useCaseModule = module {
     single { CreateCall360UseCase(callsRepository =  get()) }
 
 
-    single { GetPasswordSharedPreferencesUseCase(userLocalRepository =   get()) }
+    single { GetPasswordSharedPreferencesUseCase(application = get()) }
 
-    single { GetAccessTokenUseCase(userLocalRepository =   get()) }
+    single { GetAccessTokenUseCase(controlRepository = get()) }
 
     /***************** WORKING DAY *****************************/
     single { AddOrRejectedDelaysWorkingDayUseCase(workingDayRepository =  get()) }
