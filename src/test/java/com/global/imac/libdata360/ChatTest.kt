@@ -156,6 +156,7 @@ class ChatTest {
         val lastSeen = room.messages[1]["id_mensaje"].asString
         assertEquals(Result.Success(Unit), sync.untilId("360100", "sala-500", lastSeen, true))
         assertEquals(1, count("SELECT COUNT(*) FROM messages WHERE room_id = 'sala-500'"))
+        assertEquals(1, count("SELECT active FROM messages WHERE android_id = ?", model.androidId))
 
         // an edit changes the stored row (and its file) in place
         val localId = text("SELECT message_id FROM messages WHERE android_id = ?", model.androidId)!!.toLong()

@@ -92,7 +92,7 @@ class SaveNewChatMessageUseCase(
                 messageResponseDataBase.copy(
                     textMessage = messageResponse.textOfMessage,
                     updatedAt = if(!messageResponse.dateUpdated.isNullOrEmpty() && !messageResponse.timeUpdate.isNullOrEmpty()) DateUtils.parseServerDateToMillis(messageResponse.dateUpdated, messageResponse.timeUpdate) else null,
-                    active = messageResponse.active == "0"
+                    active = messageResponse.active != "0"
                 )
             )
             // Returning here skips the room preview update for messages already stored.
@@ -149,7 +149,7 @@ class SaveNewChatMessageUseCase(
             updateMessage(
                 messageResponseDataBase.copy(
                     updatedAt = if(!messageResponse.dateUpdated.isNullOrEmpty() && !messageResponse.timeUpdate.isNullOrEmpty()) DateUtils.parseServerDateToMillis(messageResponse.dateUpdated, messageResponse.timeUpdate) else null,
-                    active = messageResponse.active == "0"
+                    active = messageResponse.active != "0"
                 )
             )
             // As with other messages, an existing recording gets no preview update and no new file
