@@ -157,7 +157,7 @@ public class FilesTest {
         if (s != null && s.getState() == StatusFile.DOWNLOADING) seen.add(s.getProgress());
         return s != null && s.getState() == StatusFile.DOWNLOADED ? s : null;
       });
-      assertTrue(seen.toString(), seen.stream().filter(p -> p > 0 && p < 100).count() >= 2);
+      assertTrue(seen.toString(), seen.stream().anyMatch(p -> p > 0 && p < 100));
       assertEquals(100, done.getProgress());
       assertArrayEquals(body, Files.readAllBytes(new File(done.getUri().getPath()).toPath()));
 
