@@ -1,6 +1,7 @@
 package com.global.imac.libdata360.di
 
 import com.global.imac.libdata360.domain.managers.chat.SocketChatManager
+import com.global.imac.libdata360.domain.managers.video360.PrivateCamera360Manager
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.get
 
@@ -9,4 +10,5 @@ import org.koin.core.component.get
  */
 object LibData360Provider : KoinComponent {
     fun provideSocketChatManager(): SocketChatManager = get()
+    fun providePrivateCamera360Manager(): PrivateCamera360Manager = get()
 }
