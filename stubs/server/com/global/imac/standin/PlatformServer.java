@@ -37,6 +37,9 @@ public final class PlatformServer implements AutoCloseable {
     server.createContext("/API/jornada/", new WorkingDayHandler(state));
     server.createContext("/api/seguridad/SOS/", new SosHandler(state));
     server.createContext("/api/v1/mobile/", new VideoHandler(state));
+    LocationHandler places = new LocationHandler(state, dataDir);
+    server.createContext(LocationHandler.CENTRES, places);
+    server.createContext(LocationHandler.POSTAL_CODES, places);
     server.start();
     return new PlatformServer(server, state);
   }

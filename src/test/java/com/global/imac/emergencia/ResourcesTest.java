@@ -23,7 +23,7 @@ public class ResourcesTest {
   public void committedIdsResolveToTheirResources() {
     Context context = RuntimeEnvironment.getApplication();
     assertEquals("tel_emergency", context.getResources().getResourceEntryName(R.string.tel_emergency));
-    assertEquals("911", context.getString(R.string.tel_emergency));
+    assertEquals("tel:911", context.getString(R.string.tel_emergency));
     assertEquals(R.style.Theme_SOSCiudadano_NoActionBar, context.getApplicationInfo().theme);
   }
 
