@@ -17,6 +17,7 @@ import com.global.imac.libdata360.data.local.room.entitites.chat.room.UserChatEn
 
 import java.util.Collections;
 import java.util.List;
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
@@ -148,6 +149,47 @@ public final class UserDao_Impl implements UserDao {
             _result = new UserChatEntity(_tmpUserId,_tmpName,_tmpEmail,_tmpPhone,_tmpUrlImage,_tmpUrlIconMarker,_tmpFavorite,_tmpIsActive,_tmpDepartment,_tmpLastUpdate);
           } else {
             _result = null;
+          }
+          return _result;
+        } finally {
+          _cursor.close();
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object getAllUsers(final Continuation<? super List<UserChatEntity>> continuation) {
+    final String _sql = "SELECT * FROM users_chats ORDER BY name";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UserChatEntity>>() {
+      @Override
+      @NonNull
+      public List<UserChatEntity> call() throws Exception {
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        try {
+          final int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id");
+          final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
+          final int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+          final int _cursorIndexOfPhone = CursorUtil.getColumnIndexOrThrow(_cursor, "phone_number");
+          final int _cursorIndexOfUrlImage = CursorUtil.getColumnIndexOrThrow(_cursor, "url_photo");
+          final int _cursorIndexOfUrlIconMarker = CursorUtil.getColumnIndexOrThrow(_cursor, "url_icon_marker");
+          final int _cursorIndexOfFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "favorite");
+          final int _cursorIndexOfIsActive = CursorUtil.getColumnIndexOrThrow(_cursor, "active");
+          final int _cursorIndexOfDepartment = CursorUtil.getColumnIndexOrThrow(_cursor, "department");
+          final int _cursorIndexOfLastUpdate = CursorUtil.getColumnIndexOrThrow(_cursor, "update_at");
+          final List<UserChatEntity> _result = new ArrayList<UserChatEntity>(_cursor.getCount());
+          while (_cursor.moveToNext()) {
+            final String _tmpUrlIconMarker;
+            if (_cursor.isNull(_cursorIndexOfUrlIconMarker)) {
+              _tmpUrlIconMarker = null;
+            } else {
+              _tmpUrlIconMarker = _cursor.getString(_cursorIndexOfUrlIconMarker);
+            }
+            final UserChatEntity _item = new UserChatEntity(_cursor.getString(_cursorIndexOfUserId),_cursor.getString(_cursorIndexOfName),_cursor.getString(_cursorIndexOfEmail),_cursor.getString(_cursorIndexOfPhone),_cursor.getString(_cursorIndexOfUrlImage),_tmpUrlIconMarker,_cursor.getInt(_cursorIndexOfFavorite) != 0,_cursor.getInt(_cursorIndexOfIsActive) != 0,_cursor.getString(_cursorIndexOfDepartment),_cursor.getLong(_cursorIndexOfLastUpdate));
+            _result.add(_item);
           }
           return _result;
         } finally {
