@@ -13,5 +13,7 @@ data class RoomResponse(
     @SerializedName(value = "icono") val icon: String? = null,
     @SerializedName(value = "creado") val createdAt: Long? = null,
     @SerializedName(value = "ultima_actividad") val lastActivityAt: Long? = null,
-    @SerializedName(value = "participantes") val participants: List<UserRoomResponse>? = null
+    @SerializedName(value = "participantes") val participants: List<UserRoomResponse>? = null,
+    @SerializedName(value = "ultimo_mensaje") val lastMessage: LastMessageResponse? = null,
+    @SerializedName(value = "cerrada") val closed: String? = null
 )
