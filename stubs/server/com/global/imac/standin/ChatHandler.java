@@ -1,7 +1,7 @@
 /*
- * Stand-in back end (see PlatformServer), the chat's switchboard (CommuteService): the directory
- * (the other accounts) and the rooms the user takes part in, from stubs/data/chat_rooms.json.
- * Calls need the user's bearer token.
+ * Stand-in back end (see PlatformServer), the chat's switchboard service (CommuteService): the
+ * user's directory, rooms and messages, emptying a room and marking it read. The caller is the
+ * bearer token's user, who must be the body's id360; rooms they don't belong to are refused.
  */
 package com.global.imac.standin;
 
@@ -11,64 +11,67 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 
 final class ChatHandler extends JsonHandler {
+  private final ChatState chat;
 
-  ChatHandler(PlatformState state) {
+  ChatHandler(PlatformState state, ChatState chat) {
     super(state, "/API/chat/");
+    this.chat = chat;
   }
 
   @Override
   protected JsonElement answer(String path, JsonObject body, HttpExchange exchange) {
-    synchronized (state) {
-      PlatformState.Account caller = authorized(exchange);
-      if (!caller.id360.equals(required(body, "id360"))) throw new Failure("Usuario no encontrado");
+    synchronized (chat) {
+      PlatformState.Account user = authorized(exchange);
+      if (!user.id360.equals(required(body, "id360"))) throw new Failure("Usuario no encontrado");
       switch (path) {
-        case "directorio": return directory(caller);
-        case "salas": return rooms(caller);
+        case "directorio": return directory(user);
+        case "salas": return rooms(user);
+        case "mensajes": return messages(user, body, null);
+        case "mensajes/desde": return messages(user, body, required(body, "id_ultimo_mensaje"));
+        case "vaciar": {
+          chat.empty(memberRoom(user, required(body, "room_id")), user.id360);
+          return answer("Se vació la conversación", "The chat was emptied");
+        }
+        case "leido": {
+          chat.markRead(memberRoom(user, required(body, "room_id")), user.id360);
+          return answer("Conversación leída", "The chat was marked read");
+        }
         default: return null;
       }
     }
   }
 
-  private JsonArray directory(PlatformState.Account caller) {
-    JsonArray users = new JsonArray();
+  private JsonArray directory(PlatformState.Account user) {
+    JsonArray list = new JsonArray();
     for (PlatformState.Account account : state.accounts) {
-      if (account != caller) users.add(chatUser(account, null, null));
+      if (account != user) list.add(chat.user(account, null));
     }
-    return users;
+    return list;
   }
 
-  private JsonArray rooms(PlatformState.Account caller) {
-    JsonArray rooms = new JsonArray();
-    for (JsonObject room : state.chatRooms) {
-      JsonObject members = room.getAsJsonObject("miembros");
-      if (!members.has(caller.id360)) continue;
-      JsonObject answer = room.deepCopy();
-      answer.remove("miembros");
-      JsonArray participants = new JsonArray();
-      for (String id360 : members.keySet()) {
-        PlatformState.Account account = state.accountById360(id360);
-        if (account != null) {
-          participants.add(chatUser(account, room.get("id").getAsString(), members.get(id360).getAsString()));
-        }
-      }
-      answer.add("participantes", participants);
-      rooms.add(answer);
-    }
-    return rooms;
+  private JsonArray rooms(PlatformState.Account user) {
+    JsonArray list = new JsonArray();
+    for (ChatState.Room room : chat.roomsOf(user.id360)) list.add(chat.room(room));
+    return list;
   }
 
-  /** A user as the chat shows it (UserRoomResponse); with the room and role when a participant. */
-  private static JsonObject chatUser(PlatformState.Account account, String roomId, String role) {
-    JsonObject user = new JsonObject();
-    user.addProperty("id360", account.id360);
-    user.addProperty("id_sala", roomId);
-    user.addProperty("rol", role);
-    for (String field : new String[] {"nombre", "apellido_paterno", "apellido_materno", "img"}) {
-      user.add(field, account.profile.get(field));
+  private JsonArray messages(PlatformState.Account user, JsonObject body, String afterId) {
+    JsonArray list = new JsonArray();
+    for (JsonObject message : memberRoom(user, required(body, "id_sala")).messagesFor(user.id360, afterId)) {
+      list.add(message);
     }
-    user.addProperty("correo", account.email);
-    user.add("telefono", account.profile.get("contacto_emergencia_telefono"));
-    user.addProperty("activo", true);
-    return user;
+    return list;
+  }
+
+  private ChatState.Room memberRoom(PlatformState.Account user, String roomId) {
+    ChatState.Room room = chat.room(roomId);
+    if (room == null || !room.members.containsKey(user.id360)) throw new Failure("Sala no encontrada");
+    return room;
+  }
+
+  private static JsonObject answer(String message, String english) {
+    JsonObject json = success(message);
+    json.addProperty("message", english);
+    return json;
   }
 }
