@@ -37,6 +37,8 @@ public final class PlatformServer implements AutoCloseable {
     server.createContext("/API/jornada/", new WorkingDayHandler(state));
     server.createContext("/api/seguridad/SOS/", new SosHandler(state));
     server.createContext("/api/v1/mobile/", new VideoHandler(state));
+    server.createContext(ReportsHandler.PREFIX, new ReportsHandler(state, dataDir));
+    server.createContext(ReportsHandler.PREFIX + "imagen/", ReportsHandler.images());
     server.start();
     return new PlatformServer(server, state);
   }

@@ -63,6 +63,8 @@ public final class PlatformState {
   public final Map<Long, JsonObject> cameras = new LinkedHashMap<>();
   public final List<JsonObject> sosAlerts = new ArrayList<>();
   public final List<JsonObject> calls = new ArrayList<>();
+  /** Complaints sent (the reports service), each with its folio and QR. */
+  public final List<JsonObject> reports = new ArrayList<>();
   public final JsonObject settings;
   private final AtomicLong sequence = new AtomicLong(1000);
 

@@ -12,11 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.global.imac.emergencia.R;
 
 /**
- * Binding of fragment_home_most_wanted: its root only, with no variables.
+ * Binding of fragment_home_most_wanted: the views it names, no variables.
  */
 public abstract class FragmentHomeMostWantedBinding extends ViewDataBinding {
-  protected FragmentHomeMostWantedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final com.google.android.material.tabs.TabLayout tabLayout;
+
+  @NonNull
+  public final androidx.viewpager2.widget.ViewPager2 viewPager;
+
+  protected FragmentHomeMostWantedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.google.android.material.tabs.TabLayout tabLayout,
+      androidx.viewpager2.widget.ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tabLayout = tabLayout;
+    this.viewPager = viewPager;
   }
 
   @NonNull

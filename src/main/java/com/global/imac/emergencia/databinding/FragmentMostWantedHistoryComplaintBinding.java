@@ -12,11 +12,21 @@ import androidx.databinding.ViewDataBinding;
 import com.global.imac.emergencia.R;
 
 /**
- * Binding of fragment_most_wanted_history_complaint: its root only, with no variables.
+ * Binding of fragment_most_wanted_history_complaint: the views it names, no variables.
  */
 public abstract class FragmentMostWantedHistoryComplaintBinding extends ViewDataBinding {
-  protected FragmentMostWantedHistoryComplaintBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvEmptyList;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recycler;
+
+  protected FragmentMostWantedHistoryComplaintBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.TextView tvEmptyList,
+      androidx.recyclerview.widget.RecyclerView recycler) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvEmptyList = tvEmptyList;
+    this.recycler = recycler;
   }
 
   @NonNull

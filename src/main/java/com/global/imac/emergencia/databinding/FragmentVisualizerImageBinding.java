@@ -12,11 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.global.imac.emergencia.R;
 
 /**
- * Binding of fragment_visualizer_image: its root only, with no variables.
+ * Binding of fragment_visualizer_image: the views it names, no variables.
  */
 public abstract class FragmentVisualizerImageBinding extends ViewDataBinding {
-  protected FragmentVisualizerImageBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.ImageView image;
+
+  protected FragmentVisualizerImageBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView image) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.image = image;
   }
 
   @NonNull

@@ -93,8 +93,8 @@ public class MostWantedAdapter extends BaseRVAdapter<MostWantedAdapter.Holder, P
             for(PersonMostWanted item: getOriginalItems()){
                 // Both the query and the fields are lowercased, so "ALIAS" and "alias" match the
                 // same people.
-                if(StringUtils.contains(toSearch,  item.getName().toLowerCase()) ||
-                        StringUtils.contains(toSearch,  item.getAlias().toLowerCase())
+                if(StringUtils.contains(item.getName().toLowerCase(), toSearch) ||
+                        StringUtils.contains(item.getAlias().toLowerCase(), toSearch)
                   ) {
                     filteredList.add(item);
                 }

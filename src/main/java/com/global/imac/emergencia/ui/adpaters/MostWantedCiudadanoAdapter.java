@@ -104,8 +104,8 @@ public class MostWantedCiudadanoAdapter extends BaseRVAdapter<MostWantedCiudadan
             for(PersonMostWanted item: getOriginalItems()){
                 // Matching lowercases both sides, so the search ignores case for both name and
                 // alias.
-                if(StringUtils.contains(toSearch,  item.getName().toLowerCase()) ||
-                        StringUtils.contains(toSearch,  item.getAlias().toLowerCase())
+                if(StringUtils.contains(item.getName().toLowerCase(), toSearch) ||
+                        StringUtils.contains(item.getAlias().toLowerCase(), toSearch)
                   ) {
                     filteredList.add(item);
                 }
