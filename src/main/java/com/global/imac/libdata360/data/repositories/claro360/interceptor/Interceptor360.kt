@@ -9,6 +9,7 @@ import java.io.IOException
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
+import okhttp3.Request
 import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -50,6 +51,16 @@ internal class Interceptor360(private val urlBase: String) : Interceptor {
                     .build()
             )
         } else response
+    }
+
+    /**
+     * The request as sent the first time: with the session's bearer token when one is kept.
+     */
+    private suspend fun originalRequest(chain: Interceptor.Chain): Request {
+        val token = Datastore360.getDataUser().authToken
+        val request = chain.request()
+        return if (token.isEmpty()) request
+        else request.newBuilder().header("Authorization", "Bearer $token").build()
     }
 
     /**

@@ -16,6 +16,8 @@ class UserChatLocalRepository : KoinComponent {
     suspend fun getUserById(userId: String): UserChatEntity =
         database.getUserDao().getUserById(userId) ?: throw NoSuchElementException("No chat user $userId")
 
+    suspend fun getAllUsers(): List<UserChatEntity> = database.getUserDao().getAllUsers()
+
     /** A user whose id is stored already is replaced. */
     suspend fun insertAllReplace(vararg users: UserChatEntity) = database.getUserDao().insertAllReplace(*users)
 
