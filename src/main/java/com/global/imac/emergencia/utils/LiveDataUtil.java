@@ -1,0 +1,21 @@
+package com.global.imac.emergencia.utils;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import java.util.List;
+
+/**
+ * Observing helpers for the screens' live data.
+ */
+public final class LiveDataUtil {
+    private LiveDataUtil() {}
+
+    /** Hands on each list the live data takes, while the owner lives, once it holds items. */
+    public static <T> void observerForeverListNoNullNoEmpty(LiveData<List<T>> liveData, LifecycleOwner owner, Observer<List<T>> observer) {
+        liveData.observe(owner, list -> {
+            if (list != null && !list.isEmpty()) observer.onChanged(list);
+        });
+    }
+}
