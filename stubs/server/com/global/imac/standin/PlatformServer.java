@@ -37,6 +37,7 @@ public final class PlatformServer implements AutoCloseable {
     server.createContext("/API/jornada/", new WorkingDayHandler(state));
     server.createContext("/api/seguridad/SOS/", new SosHandler(state));
     server.createContext("/api/v1/mobile/", new VideoHandler(state));
+    ProfileHandler.register(server, state);
     server.start();
     return new PlatformServer(server, state);
   }

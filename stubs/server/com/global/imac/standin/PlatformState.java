@@ -63,6 +63,8 @@ public final class PlatformState {
   public final Map<Long, JsonObject> cameras = new LinkedHashMap<>();
   public final List<JsonObject> sosAlerts = new ArrayList<>();
   public final List<JsonObject> calls = new ArrayList<>();
+  /** Vehicles of the users (consultar_vehiculos shape, with id_usuario and activo). */
+  public final List<JsonObject> vehicles = new ArrayList<>();
   public final JsonObject settings;
   private final AtomicLong sequence = new AtomicLong(1000);
 

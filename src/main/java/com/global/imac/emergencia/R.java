@@ -32,6 +32,10 @@ public final class R {
 
     public static int vehicleColors = 0x7f03000a;
 
+    public static int vehicleBrands = 0x7f03000b;
+
+    public static int vehicleModels = 0x7f03000c;
+
     private array() {}
   }
 
