@@ -44,6 +44,12 @@ public final class PlatformServer implements AutoCloseable {
     server.createContext("/api/v1/mobile/", new VideoHandler(state));
     ChatState chat = ChatState.load(state);
     server.createContext("/API/chat/", new ChatHandler(state, chat));
+    LocationHandler places = new LocationHandler(state, dataDir);
+    server.createContext(LocationHandler.CENTRES, places);
+    server.createContext(LocationHandler.POSTAL_CODES, places);
+    server.createContext(ReportsHandler.PREFIX, new ReportsHandler(state, dataDir));
+    server.createContext(ReportsHandler.PREFIX + "imagen/", ReportsHandler.images());
+    ProfileHandler.register(server, state);
     server.start();
     // The front owns the public port: the chat socket there, everything else to the HTTP server.
     return new PlatformServer(server, state, chat, ChatSocketFront.start(server.getAddress().getPort(), state, chat));
