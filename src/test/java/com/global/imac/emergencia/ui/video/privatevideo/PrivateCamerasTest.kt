@@ -2,12 +2,6 @@ package com.global.imac.emergencia.ui.video.privatevideo
 
 import android.app.Application
 import android.os.Looper
-import android.view.View
-import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import androidx.navigation.fragment.NavHostFragment
-import androidx.recyclerview.widget.RecyclerView
-import com.global.imac.emergencia.R
 import com.global.imac.libdata360.di.modules.chatUseCasesModule
 import com.global.imac.libdata360.di.modules.deviceModule
 import com.global.imac.libdata360.di.modules.localRepositoryModule
@@ -20,7 +14,6 @@ import com.global.imac.libdata360.domain.models.common.Result
 import com.global.imac.libdata360.domain.models.video.privatecamera.PrivateCameraModel
 import com.global.imac.libdata360.domain.usecases.user.LoginUserUseCase
 import com.global.imac.standin.PlatformServer
-import com.google.android.material.textfield.TextInputLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,18 +25,17 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent.get
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** Private cameras (job 17): PrivateCamera360Manager from Koin, then the three screens, against the back-end stand-in. */
+/** Koin's library modules and a signed-in user against the back-end stand-in, for the camera tests. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class PrivateCamerasTest {
-    private lateinit var server: PlatformServer
+abstract class CameraStandInTest {
+    lateinit var server: PlatformServer
 
     @Before
     fun start() {
@@ -60,23 +52,19 @@ class PrivateCamerasTest {
         server.close()
     }
 
-    private fun login() = runBlocking {
+    fun login() = runBlocking {
         get<LoginUserUseCase>(LoginUserUseCase::class.java)("ana.lopez@correo.example", "Segura#2024")
     }
 
     /** Runs the main looper until the manager's callback has answered. */
-    private fun <T> await(call: ((T) -> Unit) -> Unit): T {
+    fun <T> await(call: ((T) -> Unit) -> Unit): T {
         var answer: T? = null
         call { answer = it }
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            answer?.let { return it }
-            Thread.sleep(20)
-        }
-        throw AssertionError("no answer")
+        until { answer != null }
+        return answer!!
     }
 
-    private fun until(condition: () -> Boolean) {
+    fun until(condition: () -> Boolean) {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
@@ -84,7 +72,10 @@ class PrivateCamerasTest {
         }
         throw AssertionError("condition not met")
     }
+}
 
+/** Private cameras (job 17): PrivateCamera360Manager from Koin against the back-end stand-in. */
+class PrivateCamerasTest : CameraStandInTest() {
     @Test
     fun managerValidatesRegistersRenamesAndDeletesTheUsersCameras() {
         val manager = get<PrivateCamera360Manager>(PrivateCamera360Manager::class.java)
