@@ -50,6 +50,7 @@ public final class PlatformServer implements AutoCloseable {
     server.createContext(ReportsHandler.PREFIX, new ReportsHandler(state, dataDir));
     server.createContext(ReportsHandler.PREFIX + "imagen/", ReportsHandler.images());
     ProfileHandler.register(server, state);
+    server.createContext("/public/", new BucketHandler());
     server.start();
     // The front owns the public port: the chat socket there, everything else to the HTTP server.
     return new PlatformServer(server, state, chat, ChatSocketFront.start(server.getAddress().getPort(), state, chat));

@@ -9,6 +9,7 @@ import com.amplifyframework.storage.StorageException
 import com.amplifyframework.storage.StoragePath
 import com.amplifyframework.storage.options.StorageUploadFileOptions
 import com.global.imac.libdata360.core.extensions.mbToBytes
+import com.global.imac.libdata360.utils.BackendUrls
 import com.global.imac.libdata360.utils.CompressImageUtils
 import com.global.imac.libdata360.utils.FileDetail
 import com.global.imac.libdata360.utils.UriUtils
@@ -214,10 +215,10 @@ class S3Manager(private val context: Context) {
 
     /**
      * Construye la URL pública del objeto en tu bucket,
-     * escapando '@' si está presente en la clave.
+     * escapando '@' si está presente en la clave (backend.url la apunta al stand-in).
      */
     private fun getBucketFileURL(fileKey: String): String {
-        return "https://storage.example/${fileKey.replace("@", "%40")}"
+        return BackendUrls.resolve("https://storage.example/${fileKey.replace("@", "%40")}")
     }
 
     /** Normaliza la carpeta (sin leading/trailing slash). */
