@@ -44,6 +44,7 @@ public final class PlatformServer implements AutoCloseable {
     server.createContext("/api/v1/mobile/", new VideoHandler(state));
     ChatState chat = ChatState.load(state);
     server.createContext("/API/chat/", new ChatHandler(state, chat));
+    server.createContext("/plataforma360/API/", new AppAccountHandler(state));
     server.start();
     // The front owns the public port: the chat socket there, everything else to the HTTP server.
     return new PlatformServer(server, state, chat, ChatSocketFront.start(server.getAddress().getPort(), state, chat));

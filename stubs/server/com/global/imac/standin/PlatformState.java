@@ -65,6 +65,8 @@ public final class PlatformState {
   public final List<JsonObject> calls = new ArrayList<>();
   /** Chat rooms; "miembros" maps each member's id360 to the role in the room. */
   public final List<JsonObject> chatRooms = new ArrayList<>();
+  /** E-mails the app's credential recovery has sent (to whom, and the message). */
+  public final List<JsonObject> recoveryMails = new ArrayList<>();
   public final JsonObject settings;
   private final AtomicLong sequence = new AtomicLong(1000);
 

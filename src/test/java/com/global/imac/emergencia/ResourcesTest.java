@@ -13,11 +13,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The resources APK is built with the committed R.java ids. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // Application360 comes with the start issue
 public class ResourcesTest {
   @Test
   public void committedIdsResolveToTheirResources() {

@@ -1,0 +1,20 @@
+package com.global.imac.emergencia.model.receiver;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import timber.log.Timber;
+
+/**
+ * Screen on/off broadcasts for the signed-in user ({@link #idUsuarioActual}); what it does with
+ * them comes with the home screen's issue.
+ */
+public class ScreenReceiver extends BroadcastReceiver {
+    public static String idUsuarioActual = "";
+
+    @Override
+    public void onReceive(Context context, Intent intent) {
+        Timber.d("ScreenReceiver> " + intent.getAction() + " usuario " + idUsuarioActual);
+    }
+}
