@@ -67,6 +67,10 @@ public final class PlatformState {
   public final List<JsonObject> chatRooms = new ArrayList<>();
   /** E-mails the app's credential recovery has sent (to whom, and the message). */
   public final List<JsonObject> recoveryMails = new ArrayList<>();
+  /** Complaints sent (the reports service), each with its folio and QR. */
+  public final List<JsonObject> reports = new ArrayList<>();
+  /** Vehicles of the users (consultar_vehiculos shape, with id_usuario and activo). */
+  public final List<JsonObject> vehicles = new ArrayList<>();
   public final JsonObject settings;
   private final AtomicLong sequence = new AtomicLong(1000);
 

@@ -4,22 +4,21 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 /**
- * Derived images: the small icon of a profile picture.
+ * Makes the small square icon of a profile photo (its centre, scaled down).
  */
 public final class GeneradorImagenes {
-    private static final int ICON_SIZE = 128;
-
-    public interface OnImagenGenerada {
-        void generada(Bitmap bitmap);
-    }
+    private static final int LADO_ICONO = 150;
 
     private GeneradorImagenes() {}
 
-    /** Scales the picture down to an icon (its longer side ICON_SIZE px) and hands it on. */
-    public static void CreaIcono(Context context, Bitmap imagen, OnImagenGenerada callback) {
-        float scale = (float) ICON_SIZE / Math.max(imagen.getWidth(), imagen.getHeight());
-        int width = Math.max(1, Math.round(imagen.getWidth() * scale));
-        int height = Math.max(1, Math.round(imagen.getHeight() * scale));
-        callback.generada(Bitmap.createScaledBitmap(imagen, width, height, true));
+    public interface OnIconoCreado {
+        void onIconoCreado(Bitmap bitmapReducido);
+    }
+
+    public static void CreaIcono(Context context, Bitmap imagen, OnIconoCreado onIconoCreado) {
+        int lado = Math.min(imagen.getWidth(), imagen.getHeight());
+        Bitmap cuadro = Bitmap.createBitmap(imagen, (imagen.getWidth() - lado) / 2,
+                (imagen.getHeight() - lado) / 2, lado, lado);
+        onIconoCreado.onIconoCreado(Bitmap.createScaledBitmap(cuadro, LADO_ICONO, LADO_ICONO, true));
     }
 }

@@ -1,38 +1,35 @@
 package com.global.imac.emergencia.utils;
 
 /**
- * Reads the parts of an address string built by App360Request.generaDireccion
- * ("Calle …, No …, Colonia …, CP …, Estado …"): each part is found by its prefix and returned with
- * it; null when the address has no such part.
+ * Reads the parts of an address written by App360Request.generaDireccion:
+ * "Calle x, No y, CP z, Colonia w, Estado v". Each part keeps its prefix; a missing part is null.
  */
 public final class Parser {
     private Parser() {}
 
-    private static String part(String direccion, String prefix) {
-        if (direccion == null) return null;
-        for (String part : direccion.split(",")) {
-            if (part.trim().startsWith(prefix)) return part.trim();
-        }
-        return null;
-    }
-
     public static String getCalleFromDireccion(String direccion) {
-        return part(direccion, "Calle ");
+        return parte(direccion, 0);
     }
 
     public static String getNumeroFromDireccion(String direccion) {
-        return part(direccion, "No ");
-    }
-
-    public static String getColoniaFromDireccion(String direccion) {
-        return part(direccion, "Colonia ");
+        return parte(direccion, 1);
     }
 
     public static String getCPFromDireccion(String direccion) {
-        return part(direccion, "CP ");
+        return parte(direccion, 2);
+    }
+
+    public static String getColoniaFromDireccion(String direccion) {
+        return parte(direccion, 3);
     }
 
     public static String getEstadoFromDireccion(String direccion) {
-        return part(direccion, "Estado ");
+        return parte(direccion, 4);
+    }
+
+    private static String parte(String direccion, int indice) {
+        if (direccion == null) return null;
+        String[] partes = direccion.split(",");
+        return indice < partes.length ? partes[indice].trim() : null;
     }
 }

@@ -13,6 +13,7 @@ import com.global.imac.emergencia.model.clases.respuestas.UserLoginResponse;
 import com.global.imac.emergencia.model.clases.solicitudes.LoginUsuarioRequest;
 import com.global.imac.emergencia.model.dagger.Application360;
 import com.global.imac.emergencia.model.guardarDatos.GuardarLoginUsuario;
+import com.global.imac.emergencia.model.repository.User360Repository;
 import com.global.imac.emergencia.model.repository.loginUsuario.LoginUserRepositorio;
 import com.global.imac.emergencia.utils.PreferencesManager;
 
@@ -109,14 +110,15 @@ public class LoginUsuariosViewModel extends ViewModel {
     }
 
     /**
-     * Keeps the signed-in user's answer for the screens and its id360. The profile itself is in
-     * libdata360's database, which its login has filled.
+     * Keeps the signed-in user's answer for the screens, its id360, and its user and profile in
+     * the stored profile (User360Repository).
      */
     public void guardarUsuarioEnRoom(UserLoginResponse userLoginResponse) {
         usuarioActual = userLoginResponse;
         if (userLoginResponse.getPerfil() != null && userLoginResponse.getPerfil().length > 0) {
             PreferencesManager.guardaPreferences(Application360.getContext(), "id360",
                     userLoginResponse.getPerfil(0).getId_usuario());
+            new User360Repository().guardarUsuario(userLoginResponse);
         }
     }
 

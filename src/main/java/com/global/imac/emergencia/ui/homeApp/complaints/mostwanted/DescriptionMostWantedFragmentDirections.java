@@ -7,15 +7,9 @@ import androidx.navigation.NavDirections;
 
 import com.global.imac.emergencia.R;
 
-import java.lang.IllegalArgumentException;
-import java.lang.Object;
-import java.lang.Override;
-import java.lang.String;
-import java.lang.SuppressWarnings;
-import java.util.HashMap;
-
 /**
- * Navigation directions leaving DescriptionMostWantedFragment.
+ * Navigation directions leaving DescriptionMostWantedFragment: the photo viewer (urlImage) and the
+ * complaint report about the person (idMostWanted), each argument "" until set.
  */
 public class DescriptionMostWantedFragmentDirections {
   private DescriptionMostWantedFragmentDirections() {
@@ -32,9 +26,8 @@ public class DescriptionMostWantedFragmentDirections {
   }
 
   public static class ActionDescriptionMostWantedFragmentToVisualizerImageFragment implements NavDirections {
-    private final HashMap arguments = new HashMap();
+    private String urlImage = "";
 
-    @SuppressWarnings("unchecked")
     private ActionDescriptionMostWantedFragmentToVisualizerImageFragment() {
     }
 
@@ -43,21 +36,15 @@ public class DescriptionMostWantedFragmentDirections {
       if (urlImage == null) {
         throw new IllegalArgumentException("Argument \"urlImage\" is marked as non-null but was passed a null value.");
       }
-      this.arguments.put("urlImage", urlImage);
+      this.urlImage = urlImage;
       return this;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     @NonNull
     public Bundle getArguments() {
       Bundle __result = new Bundle();
-      if (arguments.containsKey("urlImage")) {
-        String urlImage = (String) arguments.get("urlImage");
-        __result.putString("urlImage", urlImage);
-      } else {
-        __result.putString("urlImage", "");
-      }
+      __result.putString("urlImage", urlImage);
       return __result;
     }
 
@@ -66,17 +53,15 @@ public class DescriptionMostWantedFragmentDirections {
       return R.id.action_descriptionMostWantedFragment_to_visualizerImageFragment;
     }
 
-    @SuppressWarnings("unchecked")
     @NonNull
     public String getUrlImage() {
-      return (String) arguments.get("urlImage");
+      return urlImage;
     }
   }
 
   public static class ActionDescriptionMostWantedFragmentToComplaintReportFragment implements NavDirections {
-    private final HashMap arguments = new HashMap();
+    private String idMostWanted = "";
 
-    @SuppressWarnings("unchecked")
     private ActionDescriptionMostWantedFragmentToComplaintReportFragment() {
     }
 
@@ -85,21 +70,15 @@ public class DescriptionMostWantedFragmentDirections {
       if (idMostWanted == null) {
         throw new IllegalArgumentException("Argument \"idMostWanted\" is marked as non-null but was passed a null value.");
       }
-      this.arguments.put("idMostWanted", idMostWanted);
+      this.idMostWanted = idMostWanted;
       return this;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     @NonNull
     public Bundle getArguments() {
       Bundle __result = new Bundle();
-      if (arguments.containsKey("idMostWanted")) {
-        String idMostWanted = (String) arguments.get("idMostWanted");
-        __result.putString("idMostWanted", idMostWanted);
-      } else {
-        __result.putString("idMostWanted", "");
-      }
+      __result.putString("idMostWanted", idMostWanted);
       return __result;
     }
 
@@ -108,10 +87,9 @@ public class DescriptionMostWantedFragmentDirections {
       return R.id.action_descriptionMostWantedFragment_to_complaintReportFragment;
     }
 
-    @SuppressWarnings("unchecked")
     @NonNull
     public String getIdMostWanted() {
-      return (String) arguments.get("idMostWanted");
+      return idMostWanted;
     }
   }
 }

@@ -7,15 +7,9 @@ import androidx.navigation.NavDirections;
 
 import com.global.imac.emergencia.R;
 
-import java.lang.IllegalArgumentException;
-import java.lang.Object;
-import java.lang.Override;
-import java.lang.String;
-import java.lang.SuppressWarnings;
-import java.util.HashMap;
-
 /**
- * Navigation directions leaving MostWantedCiudadanoFragment.
+ * Navigation directions leaving MostWantedCiudadanoFragment: the complaint report about the
+ * person (idMostWanted, "" until set).
  */
 public class MostWantedCiudadanoFragmentDirections {
   private MostWantedCiudadanoFragmentDirections() {
@@ -27,9 +21,8 @@ public class MostWantedCiudadanoFragmentDirections {
   }
 
   public static class ActionHomeMostWantedFragmentToComplaintReportGraph implements NavDirections {
-    private final HashMap arguments = new HashMap();
+    private String idMostWanted = "";
 
-    @SuppressWarnings("unchecked")
     private ActionHomeMostWantedFragmentToComplaintReportGraph() {
     }
 
@@ -38,21 +31,15 @@ public class MostWantedCiudadanoFragmentDirections {
       if (idMostWanted == null) {
         throw new IllegalArgumentException("Argument \"idMostWanted\" is marked as non-null but was passed a null value.");
       }
-      this.arguments.put("idMostWanted", idMostWanted);
+      this.idMostWanted = idMostWanted;
       return this;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     @NonNull
     public Bundle getArguments() {
       Bundle __result = new Bundle();
-      if (arguments.containsKey("idMostWanted")) {
-        String idMostWanted = (String) arguments.get("idMostWanted");
-        __result.putString("idMostWanted", idMostWanted);
-      } else {
-        __result.putString("idMostWanted", "");
-      }
+      __result.putString("idMostWanted", idMostWanted);
       return __result;
     }
 
@@ -61,10 +48,9 @@ public class MostWantedCiudadanoFragmentDirections {
       return R.id.action_homeMostWantedFragment_to_complaintReportGraph;
     }
 
-    @SuppressWarnings("unchecked")
     @NonNull
     public String getIdMostWanted() {
-      return (String) arguments.get("idMostWanted");
+      return idMostWanted;
     }
   }
 }
