@@ -110,8 +110,8 @@ public class LoginUsuariosViewModel extends ViewModel {
     }
 
     /**
-     * Keeps the signed-in user's answer for the screens and its id360. The profile itself is in
-     * libdata360's database, which its login has filled.
+     * Keeps the signed-in user's answer for the screens, its id360, and its user and profile in
+     * the stored profile (User360Repository).
      */
     public void guardarUsuarioEnRoom(UserLoginResponse userLoginResponse) {
         usuarioActual = userLoginResponse;
