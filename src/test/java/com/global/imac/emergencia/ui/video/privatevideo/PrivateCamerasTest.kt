@@ -40,6 +40,7 @@ abstract class CameraStandInTest {
     @Before
     fun start() {
         server = PlatformServer.startForApp()
+        stopKoin() // an earlier test's Application360 may have left its Koin running
         startKoin {
             androidContext(RuntimeEnvironment.getApplication())
             modules(networkModule, deviceModule, chatUseCasesModule, roomModule, localRepositoryModule, useCaseModule, managerModule)
