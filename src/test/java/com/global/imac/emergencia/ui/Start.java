@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h740dp-xhdpi")
+@Config(qualifiers = "w360dp-h740dp-xhdpi", shadows = PlaceGeocoder.class)
 public class Start {
 
   @Test
@@ -44,6 +44,28 @@ public class Start {
       activity.findViewById(R.id.fragment_login_btn_login).performClick();
       AppHarness.waitFor(() -> currentId() != R.id.loginUserFragment || AppHarness.shownDialog() != null);
       show(activity, "2-login");
+
+      // -Dstart.location=lat,lon and -Dstart.place=state,locality,postal code (the geocoder's address there)
+      String location = System.getProperty("start.location");
+      if (location == null || currentId() != R.id.homeAppFragment) return;
+      String[] place = System.getProperty("start.place", "Puebla,Puebla,72000").split(",");
+      PlaceGeocoder.setPlace(place[0], place[1], place[2]);
+      org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(
+          android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+      com.global.imac.emergencia.model.service.location.LocationProvider.getInstance(activity).locationUpdates(activity);
+      android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+      fix.setLatitude(Double.parseDouble(location.split(",")[0]));
+      fix.setLongitude(Double.parseDouble(location.split(",")[1]));
+      fix.setTime(System.currentTimeMillis());
+      android.location.LocationManager manager = activity.getSystemService(android.location.LocationManager.class);
+      AppHarness.waitFor(() -> {
+        org.robolectric.Shadows.shadowOf(manager).simulateLocation(fix);
+        String header = com.global.imac.emergencia.model.clases.location.Location360.getInstance().getLiveCentroMandoHeader().getValue();
+        return header != null;
+      });
+      String header = com.global.imac.emergencia.model.clases.location.Location360.getInstance().getLiveCentroMandoHeader().getValue();
+      AppHarness.waitFor(() -> String.valueOf(header).equals(((android.widget.TextView) activity.findViewById(R.id.tvWelcomeCard)).getText().toString()));
+      show(activity, "3-home");
     }
   }
 
