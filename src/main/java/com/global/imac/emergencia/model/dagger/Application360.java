@@ -5,7 +5,12 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 import androidx.work.Configuration;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkManager;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
 
+import com.global.imac.emergencia.model.work.UpdatesWorker;
 import com.global.imac.libdata360.KoinStartup;
 
 import org.koin.core.context.DefaultContextExtKt;
@@ -31,6 +36,8 @@ public class Application360 extends Application implements Configuration.Provide
         DefaultContextExtKt.stopKoin();
         DefaultContextExtKt.startKoin(new KoinStartup(this));
         aplicationComponent = DaggerAplicationComponent.factory().create(this);
+        // Home schedules its worker through WorkManager.getInstance(), which needs it set up here.
+        if (!WorkManager.isInitialized()) WorkManager.initialize(this, getWorkManagerConfiguration());
     }
 
     public static Context getContext() {
@@ -44,6 +51,13 @@ public class Application360 extends Application implements Configuration.Provide
     @NonNull
     @Override
     public Configuration getWorkManagerConfiguration() {
-        return new Configuration.Builder().build();
+        return new Configuration.Builder().setWorkerFactory(new WorkerFactory() {
+            @Override
+            public ListenableWorker createWorker(@NonNull Context appContext, @NonNull String workerClassName,
+                                                 @NonNull WorkerParameters workerParameters) {
+                return UpdatesWorker.class.getName().equals(workerClassName)
+                        ? new UpdatesWorker.Factory().create(appContext, workerParameters) : null;
+            }
+        }).build();
     }
 }
