@@ -44,11 +44,6 @@ public abstract class BaseFragment extends Fragment {
         return factory;
     }
 
-    /** Navigates by a graph action or destination id, from the NavHostFragment this fragment is in. */
-    public void navigate(int id) {
-        NavHostFragment.findNavController(this).navigate(id);
-    }
-
     public VerifyActionsDevicesLoginUseCase getVerifyActionsDevicesLoginUseCase() {
         return verifyActionsDevicesLoginUseCase;
     }
