@@ -51,7 +51,7 @@ public class HomeMostWantedFragment extends BaseFragment {
             }
         });
         new TabLayoutMediator(binding.tabLayout, binding.viewPager, (tab, position) ->
-                tab.setText(position == 0 ? R.string.most_wanted_tab_list : R.string.most_wanted_tab_history)).attach();
+                tab.setText(position == 0 ? "Más buscados" : "Mis denuncias")).attach();
     }
 
     @Override
