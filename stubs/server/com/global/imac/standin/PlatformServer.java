@@ -49,6 +49,7 @@ public final class PlatformServer implements AutoCloseable {
     server.createContext(LocationHandler.POSTAL_CODES, places);
     server.createContext(ReportsHandler.PREFIX, new ReportsHandler(state, dataDir));
     server.createContext(ReportsHandler.PREFIX + "imagen/", ReportsHandler.images());
+    server.createContext("/plataforma360/API/", new AppAccountHandler(state));
     server.start();
     // The front owns the public port: the chat socket there, everything else to the HTTP server.
     return new PlatformServer(server, state, chat, ChatSocketFront.start(server.getAddress().getPort(), state, chat));

@@ -67,6 +67,8 @@ public final class PlatformState {
   public final List<JsonObject> chatRooms = new ArrayList<>();
   /** Complaints sent (the reports service), each with its folio and QR. */
   public final List<JsonObject> reports = new ArrayList<>();
+  /** E-mails the app's credential recovery has sent (to whom, and the message). */
+  public final List<JsonObject> recoveryMails = new ArrayList<>();
   public final JsonObject settings;
   private final AtomicLong sequence = new AtomicLong(1000);
 
