@@ -2,6 +2,8 @@ package com.global.imac.emergencia.utils;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.util.Base64;
 import android.widget.ImageView;
 
 import com.squareup.picasso.Picasso;
@@ -31,5 +33,11 @@ public final class ImageManager {
 
     public void setImage(Bitmap bitmap, ImageView imageView) {
         imageView.setImageBitmap(bitmap);
+    }
+
+    /** Shows the image given as base64 text (a PNG or JPEG, e.g. a complaint's QR). */
+    public void setImageBase64(String base64, ImageView imageView) {
+        byte[] bytes = Base64.decode(base64, Base64.DEFAULT);
+        imageView.setImageBitmap(BitmapFactory.decodeByteArray(bytes, 0, bytes.length));
     }
 }

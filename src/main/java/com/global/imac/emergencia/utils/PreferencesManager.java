@@ -28,6 +28,10 @@ public final class PreferencesManager {
         return preferences(Application360.getContext()).getString(ID_360, "");
     }
 
+    public static String getId360(Context context) {
+        return preferences(context).getString(ID_360, "");
+    }
+
     public static String getLastUpdateCenterForCommand(Context context) {
         return preferences(context).getString(LAST_UPDATE_CENTER_FOR_COMMAND, "");
     }

@@ -7,9 +7,15 @@ import androidx.navigation.NavDirections;
 
 import com.global.imac.emergencia.R;
 
+import java.lang.IllegalArgumentException;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.SuppressWarnings;
+import java.util.HashMap;
+
 /**
- * Navigation directions leaving DescriptionMostWantedFragment: the photo viewer (urlImage) and the
- * complaint report about the person (idMostWanted), each argument "" until set.
+ * Navigation directions leaving DescriptionMostWantedFragment.
  */
 public class DescriptionMostWantedFragmentDirections {
   private DescriptionMostWantedFragmentDirections() {
@@ -26,8 +32,9 @@ public class DescriptionMostWantedFragmentDirections {
   }
 
   public static class ActionDescriptionMostWantedFragmentToVisualizerImageFragment implements NavDirections {
-    private String urlImage = "";
+    private final HashMap arguments = new HashMap();
 
+    @SuppressWarnings("unchecked")
     private ActionDescriptionMostWantedFragmentToVisualizerImageFragment() {
     }
 
@@ -36,15 +43,21 @@ public class DescriptionMostWantedFragmentDirections {
       if (urlImage == null) {
         throw new IllegalArgumentException("Argument \"urlImage\" is marked as non-null but was passed a null value.");
       }
-      this.urlImage = urlImage;
+      this.arguments.put("urlImage", urlImage);
       return this;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     @NonNull
     public Bundle getArguments() {
       Bundle __result = new Bundle();
-      __result.putString("urlImage", urlImage);
+      if (arguments.containsKey("urlImage")) {
+        String urlImage = (String) arguments.get("urlImage");
+        __result.putString("urlImage", urlImage);
+      } else {
+        __result.putString("urlImage", "");
+      }
       return __result;
     }
 
@@ -53,15 +66,17 @@ public class DescriptionMostWantedFragmentDirections {
       return R.id.action_descriptionMostWantedFragment_to_visualizerImageFragment;
     }
 
+    @SuppressWarnings("unchecked")
     @NonNull
     public String getUrlImage() {
-      return urlImage;
+      return (String) arguments.get("urlImage");
     }
   }
 
   public static class ActionDescriptionMostWantedFragmentToComplaintReportFragment implements NavDirections {
-    private String idMostWanted = "";
+    private final HashMap arguments = new HashMap();
 
+    @SuppressWarnings("unchecked")
     private ActionDescriptionMostWantedFragmentToComplaintReportFragment() {
     }
 
@@ -70,15 +85,21 @@ public class DescriptionMostWantedFragmentDirections {
       if (idMostWanted == null) {
         throw new IllegalArgumentException("Argument \"idMostWanted\" is marked as non-null but was passed a null value.");
       }
-      this.idMostWanted = idMostWanted;
+      this.arguments.put("idMostWanted", idMostWanted);
       return this;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     @NonNull
     public Bundle getArguments() {
       Bundle __result = new Bundle();
-      __result.putString("idMostWanted", idMostWanted);
+      if (arguments.containsKey("idMostWanted")) {
+        String idMostWanted = (String) arguments.get("idMostWanted");
+        __result.putString("idMostWanted", idMostWanted);
+      } else {
+        __result.putString("idMostWanted", "");
+      }
       return __result;
     }
 
@@ -87,9 +108,10 @@ public class DescriptionMostWantedFragmentDirections {
       return R.id.action_descriptionMostWantedFragment_to_complaintReportFragment;
     }
 
+    @SuppressWarnings("unchecked")
     @NonNull
     public String getIdMostWanted() {
-      return idMostWanted;
+      return (String) arguments.get("idMostWanted");
     }
   }
 }

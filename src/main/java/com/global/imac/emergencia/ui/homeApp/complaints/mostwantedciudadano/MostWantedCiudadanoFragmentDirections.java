@@ -7,9 +7,15 @@ import androidx.navigation.NavDirections;
 
 import com.global.imac.emergencia.R;
 
+import java.lang.IllegalArgumentException;
+import java.lang.Object;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.SuppressWarnings;
+import java.util.HashMap;
+
 /**
- * Navigation directions leaving MostWantedCiudadanoFragment: the complaint report about the
- * person (idMostWanted, "" until set).
+ * Navigation directions leaving MostWantedCiudadanoFragment.
  */
 public class MostWantedCiudadanoFragmentDirections {
   private MostWantedCiudadanoFragmentDirections() {
@@ -21,8 +27,9 @@ public class MostWantedCiudadanoFragmentDirections {
   }
 
   public static class ActionHomeMostWantedFragmentToComplaintReportGraph implements NavDirections {
-    private String idMostWanted = "";
+    private final HashMap arguments = new HashMap();
 
+    @SuppressWarnings("unchecked")
     private ActionHomeMostWantedFragmentToComplaintReportGraph() {
     }
 
@@ -31,15 +38,21 @@ public class MostWantedCiudadanoFragmentDirections {
       if (idMostWanted == null) {
         throw new IllegalArgumentException("Argument \"idMostWanted\" is marked as non-null but was passed a null value.");
       }
-      this.idMostWanted = idMostWanted;
+      this.arguments.put("idMostWanted", idMostWanted);
       return this;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     @NonNull
     public Bundle getArguments() {
       Bundle __result = new Bundle();
-      __result.putString("idMostWanted", idMostWanted);
+      if (arguments.containsKey("idMostWanted")) {
+        String idMostWanted = (String) arguments.get("idMostWanted");
+        __result.putString("idMostWanted", idMostWanted);
+      } else {
+        __result.putString("idMostWanted", "");
+      }
       return __result;
     }
 
@@ -48,9 +61,10 @@ public class MostWantedCiudadanoFragmentDirections {
       return R.id.action_homeMostWantedFragment_to_complaintReportGraph;
     }
 
+    @SuppressWarnings("unchecked")
     @NonNull
     public String getIdMostWanted() {
-      return idMostWanted;
+      return (String) arguments.get("idMostWanted");
     }
   }
 }
