@@ -90,10 +90,6 @@ public abstract class BaseFragment extends Fragment {
         return new ViewModelProvider(owner).get(modelClass);
     }
 
-    public void navigate(int actionId) {
-        NavHostFragment.findNavController(this).navigate(actionId);
-    }
-
     public void navigate(NavDirections directions) {
         NavHostFragment.findNavController(this).navigate(directions);
     }
