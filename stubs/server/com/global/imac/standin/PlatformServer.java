@@ -41,6 +41,7 @@ public final class PlatformServer implements AutoCloseable {
     LocationHandler places = new LocationHandler(state, dataDir);
     server.createContext(LocationHandler.CENTRES, places);
     server.createContext(LocationHandler.POSTAL_CODES, places);
+    RegistrationHandler.register(server, state);
     server.start();
     return new PlatformServer(server, state);
   }
