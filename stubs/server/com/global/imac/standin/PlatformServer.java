@@ -42,6 +42,7 @@ public final class PlatformServer implements AutoCloseable {
     server.createContext(LocationHandler.CENTRES, places);
     server.createContext(LocationHandler.POSTAL_CODES, places);
     RegistrationHandler.register(server, state);
+    ProfileHandler.register(server, state);
     server.start();
     return new PlatformServer(server, state);
   }
