@@ -9,6 +9,7 @@ data class UserRoomResponse(
     @SerializedName(value = "id360") val id360: String? = null,
     @SerializedName(value = "id_sala") val roomId: String? = null,
     @SerializedName(value = "rol") val role: String? = null,
+    @SerializedName(value = "alias") val alias: String? = null,
     @SerializedName(value = "nombre") val name: String? = null,
     @SerializedName(value = "apellido_paterno") val lastName: String? = null,
     @SerializedName(value = "apellido_materno") val lastMotherName: String? = null,
@@ -16,5 +17,5 @@ data class UserRoomResponse(
     @SerializedName(value = "telefono") val phone: String? = null,
     @SerializedName(value = "img") val urlImage: String? = null,
     @SerializedName(value = "area") val department: String? = null,
-    @SerializedName(value = "activo") val active: Boolean? = null
+    @SerializedName(value = "activo") val active: String? = null
 )

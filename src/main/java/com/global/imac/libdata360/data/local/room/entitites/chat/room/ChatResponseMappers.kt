@@ -22,7 +22,9 @@ fun RoomResponse.toRoomEntity(): RoomEntity {
         muted = false,
         pinned = false,
         archived = false,
-        isAdminRestricted = false,
+        lastMessageServerId = lastMessage?.id,
+        lastMessagePreview = lastMessage?.textOfMessage,
+        isAdminRestricted = closed == "1",
         deleted = false
     )
 }
@@ -30,18 +32,19 @@ fun RoomResponse.toRoomEntity(): RoomEntity {
 fun UserRoomResponse.toRoomMembersEntity(): RoomMembersEntity = RoomMembersEntity(
     roomServerId = requireNotNull(roomId) { "Member without room" },
     userId = requireNotNull(id360) { "Member without id360" },
-    role = role ?: "member",
-    isActive = active != false
+    role = role ?: "USER",
+    isActive = active != "0"
 )
 
 fun UserRoomResponse.toUserChatEntity(): UserChatEntity = UserChatEntity(
     userId = id360.orEmpty(),
-    name = listOfNotNull(name, lastName, lastMotherName).filter { it.isNotBlank() }.joinToString(" "),
+    name = alias?.takeIf { it.isNotEmpty() }
+        ?: listOfNotNull(name, lastName, lastMotherName).filter { it.isNotBlank() }.joinToString(" "),
     email = email.orEmpty(),
     phone = phone.orEmpty(),
     urlImage = urlImage.orEmpty(),
     favorite = false,
-    isActive = active != false,
+    isActive = active != "0",
     department = department.orEmpty(),
     lastUpdate = System.currentTimeMillis()
 )
