@@ -1,35 +1,38 @@
 package com.global.imac.emergencia.utils;
 
 /**
- * Reads the parts of an address written by App360Request.generaDireccion:
- * "Calle x, No y, CP z, Colonia w, Estado v". Each part keeps its prefix; a missing part is null.
+ * Reads the parts of an address string built by App360Request.generaDireccion
+ * ("Calle …, No …, Colonia …, CP …, Estado …"): each part is found by its prefix and returned with
+ * it; null when the address has no such part.
  */
 public final class Parser {
     private Parser() {}
 
+    private static String part(String direccion, String prefix) {
+        if (direccion == null) return null;
+        for (String part : direccion.split(",")) {
+            if (part.trim().startsWith(prefix)) return part.trim();
+        }
+        return null;
+    }
+
     public static String getCalleFromDireccion(String direccion) {
-        return parte(direccion, 0);
+        return part(direccion, "Calle ");
     }
 
     public static String getNumeroFromDireccion(String direccion) {
-        return parte(direccion, 1);
-    }
-
-    public static String getCPFromDireccion(String direccion) {
-        return parte(direccion, 2);
+        return part(direccion, "No ");
     }
 
     public static String getColoniaFromDireccion(String direccion) {
-        return parte(direccion, 3);
+        return part(direccion, "Colonia ");
+    }
+
+    public static String getCPFromDireccion(String direccion) {
+        return part(direccion, "CP ");
     }
 
     public static String getEstadoFromDireccion(String direccion) {
-        return parte(direccion, 4);
-    }
-
-    private static String parte(String direccion, int indice) {
-        if (direccion == null) return null;
-        String[] partes = direccion.split(",");
-        return indice < partes.length ? partes[indice].trim() : null;
+        return part(direccion, "Estado ");
     }
 }
