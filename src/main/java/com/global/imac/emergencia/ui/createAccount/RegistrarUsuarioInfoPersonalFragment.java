@@ -106,7 +106,7 @@ public class RegistrarUsuarioInfoPersonalFragment extends Fragment implements Bo
                     registroCompletoObservable();
                 }else if (registroUsuarioResponse.isFailure()){
                     Log.d("REGISTRO_USUARIO","Error al registrar usuario " + registroUsuarioResponse.getMensaje());
-                    DialogInformative.showDialog(getActivity(),"Error Registro",registroUsuarioResponse.isMensaje());
+                    DialogInformative.showDialog(getActivity(),"Error Registro",registroUsuarioResponse.getMensaje());
                 } else {
                     DialogInformative.showDialog(getActivity(),"Error Registro","Ocurrio un error intente de nuevo mas tarde");
                 }
