@@ -49,6 +49,7 @@ public final class PlatformServer implements AutoCloseable {
     server.createContext(LocationHandler.POSTAL_CODES, places);
     server.createContext(ReportsHandler.PREFIX, new ReportsHandler(state, dataDir));
     server.createContext(ReportsHandler.PREFIX + "imagen/", ReportsHandler.images());
+    RegistrationHandler.register(server, state);
     ProfileHandler.register(server, state);
     server.createContext("/public/", new BucketHandler());
     server.createContext("/plataforma360/API/", new AppAccountHandler(state));
