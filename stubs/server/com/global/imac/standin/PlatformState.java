@@ -65,6 +65,8 @@ public final class PlatformState {
   public final List<JsonObject> calls = new ArrayList<>();
   /** Chat rooms; "miembros" maps each member's id360 to the role in the room. */
   public final List<JsonObject> chatRooms = new ArrayList<>();
+  /** Complaints sent (the reports service), each with its folio and QR. */
+  public final List<JsonObject> reports = new ArrayList<>();
   public final JsonObject settings;
   private final AtomicLong sequence = new AtomicLong(1000);
 
