@@ -67,6 +67,8 @@ public final class PlatformState {
   public final List<JsonObject> chatRooms = new ArrayList<>();
   /** Complaints sent (the reports service), each with its folio and QR. */
   public final List<JsonObject> reports = new ArrayList<>();
+  /** Extortion reports sent, as received (with their evidences). */
+  public final List<JsonObject> extortions = new ArrayList<>();
   public final JsonObject settings;
   private final AtomicLong sequence = new AtomicLong(1000);
 

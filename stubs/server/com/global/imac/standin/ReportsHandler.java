@@ -2,7 +2,8 @@
  * Stand-in back end (see PlatformServer), the complaints (reports) service: the most-wanted
  * catalogue from stubs/data/most_wanted.json (photo paths answered as addresses on this server),
  * complaints sent by known users (kept in PlatformState.reports with a folio and a QR as base64
- * PNG) and each user's complaint history. The images are PNGs this server draws: a solid colour per
+ * PNG; extortion reports apart) and each user's complaint history; the CECOP and extortion catalogues
+ * and the time zone of the time service from stubs/data/report_catalogs.json. The images are PNGs this server draws: a solid colour per
  * photo, a QR-like grid of the folio's hash per complaint.
  */
 package com.global.imac.standin;
@@ -23,6 +24,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Base64;
 
 import javax.imageio.ImageIO;
@@ -30,10 +34,12 @@ import javax.imageio.ImageIO;
 final class ReportsHandler extends JsonHandler {
   static final String PREFIX = "/API/denuncias/";
   private final JsonArray mostWanted;
+  private final JsonObject catalogs;
 
   ReportsHandler(PlatformState state, Path dataDir) throws IOException {
     super(state, PREFIX);
     mostWanted = JsonParser.parseString(Files.readString(dataDir.resolve("most_wanted.json"), StandardCharsets.UTF_8)).getAsJsonArray();
+    catalogs = JsonParser.parseString(Files.readString(dataDir.resolve("report_catalogs.json"), StandardCharsets.UTF_8)).getAsJsonObject();
   }
 
   @Override
@@ -69,7 +75,23 @@ final class ReportsHandler extends JsonHandler {
           report.addProperty("qr", Base64.getEncoder().encodeToString(png(folio, true)));
           state.reports.add(report);
           JsonObject answer = success("Denuncia registrada");
-          answer.addProperty("folio", folio);
+          answer.addProperty("datos", folio);
+          return answer;
+        }
+        case "extorsion/registrar": {
+          if (state.accountById360(required(body, "id360")) == null) throw new Failure("Usuario no encontrado");
+          state.extortions.add(body.deepCopy());
+          return success("Reporte registrado");
+        }
+        case "cecop":
+          return data(catalogs.getAsJsonArray("cecop"));
+        case "extorsion/catalogos":
+          return data(catalogs.getAsJsonArray("extorsion"));
+        case "hora": {
+          String zone = text(body, "zona");
+          JsonObject answer = new JsonObject();
+          answer.addProperty("fecha_hora", ZonedDateTime.now(ZoneId.of(zone != null ? zone : catalogs.get("zona").getAsString()))
+              .format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
           return answer;
         }
         case "historial": {

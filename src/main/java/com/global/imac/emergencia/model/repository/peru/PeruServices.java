@@ -2,6 +2,8 @@ package com.global.imac.emergencia.model.repository.peru;
 
 import com.global.imac.emergencia.model.clases.pojos.HistoricalComplaint;
 import com.global.imac.emergencia.model.clases.pojos.PersonMostWanted;
+import com.global.imac.emergencia.model.clases.respuestas.mostwanted.ExtortionCatalogResponse;
+import com.global.imac.emergencia.model.clases.respuestas.mostwanted.ReportCecopResponse;
 import com.google.gson.JsonObject;
 
 import java.util.List;
@@ -21,4 +23,17 @@ public interface PeruServices {
     /** Body: id360 of the user whose complaints are listed. */
     @POST("API/denuncias/historial")
     Single<PeruResponse<List<HistoricalComplaint>>> getHistoryComplaints(@Body JsonObject body);
+
+    @POST("API/denuncias/cecop")
+    Single<PeruResponse<List<ReportCecopResponse>>> getCatalogCecop(@Body JsonObject body);
+
+    /** Body: the complaint's fields and its evidences. */
+    @POST("API/denuncias/registrar")
+    Single<PeruResponse<String>> registerReport(@Body JsonObject body);
+
+    @POST("API/denuncias/extorsion/catalogos")
+    Single<PeruResponse<List<ExtortionCatalogResponse>>> getExtortionCatalogs(@Body JsonObject body);
+
+    @POST("API/denuncias/extorsion/registrar")
+    Single<PeruResponse<String>> registerExtortion(@Body JsonObject body);
 }
