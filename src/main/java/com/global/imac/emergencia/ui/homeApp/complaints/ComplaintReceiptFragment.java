@@ -18,7 +18,7 @@ import com.global.imac.emergencia.viewModel.homeApp.complaints.ComplaintReportVi
 
 /**
  * The receipt of a complaint sent: the folio the service gave it (from the report's view model,
- * shared through the graph this destination is in), and the way back home.
+ * shared through the graph of the form it comes from), and the way back home.
  */
 public class ComplaintReceiptFragment extends Fragment {
 
@@ -26,7 +26,8 @@ public class ComplaintReceiptFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View root = FragmentComplaintReceiptBinding.inflate(inflater).getRoot();
         NavController navController = NavHostFragment.findNavController(this);
-        int graphId = navController.getCurrentDestination().getParent().getId();
+        // The report's graph: the one the form this receipt comes from is in.
+        int graphId = navController.getPreviousBackStackEntry().getDestination().getParent().getId();
         ComplaintReportViewModel viewModel = new ViewModelProvider(navController.getViewModelStoreOwner(graphId)).get(ComplaintReportViewModel.class);
         ((TextView) root.findViewById(R.id.tvMessage)).setText("Tu denuncia fue registrada\nFolio: " + viewModel.getFolio().getValue());
         root.findViewById(R.id.btnAccept).setOnClickListener(v -> navController.navigate(R.id.action_complaintReceiptFragment_to_homeAppFragment));
