@@ -71,6 +71,8 @@ public final class PlatformState {
   public final List<JsonObject> vehicles = new ArrayList<>();
   /** E-mails the app's credential recovery has sent (to whom, and the message). */
   public final List<JsonObject> recoveryMails = new ArrayList<>();
+  /** Extortion reports sent, as received (with their evidences). */
+  public final List<JsonObject> extortions = new ArrayList<>();
   public final JsonObject settings;
   private final AtomicLong sequence = new AtomicLong(1000);
 

@@ -34,6 +34,10 @@ public class PeruRepository {
         return services.getHistoryComplaints(body).map(PeruRepository::data);
     }
 
+    public PeruServices getServices() {
+        return services;
+    }
+
     private static <T> T data(PeruResponse<T> response) {
         if (!response.isSuccess() || response.getData() == null) throw new IllegalStateException(response.getMessage());
         return response.getData();
