@@ -4,6 +4,7 @@ import com.global.imac.libdata360.data.repositories.claro360.control.responses.D
 import com.global.imac.libdata360.data.repositories.claro360.control.responses.MonitoringResponse
 import com.global.imac.libdata360.data.repositories.claro360.control.responses.Profile360Response
 import com.global.imac.libdata360.data.repositories.claro360.control.responses.RoleResponse
+import com.global.imac.libdata360.domain.models.user.toProfile360Model
 
 /*
  * What the login answer carries, in the form the tables keep it. Flags arrive as strings and only
@@ -14,60 +15,8 @@ import com.global.imac.libdata360.data.repositories.claro360.control.responses.R
  * The login's session id and the account's e-mail are stored with the profile (the e-mail as both
  * email and account); fields the login profile lacks are stored as "" or false.
  */
-fun Profile360Response.toProfile360Entity(sessionId: String, email: String): Profile360Entity = Profile360Entity(
-    userId = userId.orEmpty(),
-    email = email,
-    municipalityOfBirth = "",
-    hypertension = hypertension == "1",
-    timeSpent = "",
-    entityOfBirth = "",
-    nationality = "",
-    gender = gender.orEmpty(),
-    organDonor = organDonor == "1",
-    timeCreated = timeCreated.orEmpty(),
-    id = id.orEmpty(),
-    obesity = obesity == "1",
-    medicalCondition = medicalCondition.orEmpty(),
-    pregnant = pregnant == "1",
-    landlineTelephone = "",
-    weight = weight.orEmpty(),
-    address = address.orEmpty(),
-    addWithoutRequest = false,
-    phoneContact = "",
-    rh = bloodType.orEmpty(),
-    platform = platform.orEmpty(),
-    heartDisease = heartDisease.orEmpty(),
-    active = active == "1",
-    urlImage = urlImage.orEmpty(),
-    dateUpdated = "",
-    renalDisease = renalDisease.orEmpty(),
-    medicalConditions = "",
-    smoking = smoking == "1",
-    icon = icon.orEmpty(),
-    dateOfBirth = "",
-    maritalStatus = "",
-    height = height.orEmpty(),
-    favoriteFood = "",
-    favoriteDessert = "",
-    name = name.orEmpty(),
-    contactName = "",
-    placeOfBirth = "",
-    drug = "",
-    pulmonaryDisease = false,
-    dateCreated = dateCreated.orEmpty(),
-    waistMeasurement = "",
-    none = false,
-    postalCode = postalCode.orEmpty(),
-    timeUpdated = "",
-    allergies = allergies.orEmpty(),
-    segment = "",
-    lastName = lastName.orEmpty(),
-    motherName = motherName.orEmpty(),
-    sessionId = sessionId,
-    cancer = cancer == "1",
-    diabetes = diabetes == "1",
-    account = email
-)
+fun Profile360Response.toProfile360Entity(sessionId: String, email: String): Profile360Entity =
+    toProfile360Model().copy(email = email, account = email, sessionId = sessionId).toProfile360Entity()
 
 fun DevicesResponse.toDeviceEntity(): DeviceEntity = DeviceEntity(
     deviceId = deviceId.orEmpty(),
