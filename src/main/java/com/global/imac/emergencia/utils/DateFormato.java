@@ -26,4 +26,12 @@ public final class DateFormato {
             return true;
         }
     }
+
+    public static String getTimeZoneID() {
+        return java.util.TimeZone.getDefault().getID();
+    }
+
+    public static String convertirDateFormatoCompleto(Date date) {
+        return dateToFormatYearMonthDayHoursMinutesSeconds(date);
+    }
 }

@@ -17,6 +17,10 @@ public final class Permission {
         void status(boolean granted);
     }
 
+    /** Reading the picked files, before and from Android 13. */
+    public static final String[] PERMISSIONS_FILES = {android.Manifest.permission.READ_EXTERNAL_STORAGE};
+    public static final String[] PERMISSIONS_FILES_33 = {android.Manifest.permission.READ_MEDIA_IMAGES};
+
     private Permission() {}
 
     /**

@@ -90,7 +90,7 @@ public class MostWantedTest {
   }
 
   @Test
-  public void mostWantedListSearchDescriptionAndReport() {
+  public void mostWantedListSearchDescriptionAndReport() throws Exception {
     MainActivity activity = open(R.id.action_homeAppFragment_to_homeMostWantedFragment);
     RecyclerView recycler = activity.findViewById(R.id.recycler);
     assertTrue(AppHarness.waitFor(() -> recycler.getAdapter().getItemCount() == 3));
@@ -119,6 +119,16 @@ public class MostWantedTest {
     shown(activity).requireView().findViewById(R.id.btnComplaint).performClick();
     assertTrue(AppHarness.waitFor(() -> currentId() == R.id.ComplaintReportFragment));
     assertEquals("702", arguments().getString("idMostWanted"));
+
+    View report = shown(activity).requireView();
+    assertTrue(AppHarness.waitFor(() -> !ReportFormsTest.fields(report).get(1).getText().toString().isEmpty())); // the server's date
+    ReportFormsTest.fields(report).get(0).setText("La vi en el mercado");
+    ReportFormsTest.addEvidence(activity, report, "mercado.jpg");
+    report.findViewById(R.id.btnSend).performClick();
+    assertTrue(AppHarness.waitFor(() -> currentId() == R.id.complaintReceiptFragment));
+    JsonObject sent = server.state().reports.get(server.state().reports.size() - 1);
+    assertEquals("702", sent.get("id_mas_buscado").getAsString());
+    assertEquals("Más buscado: Marta Salinas Vega", sent.get("subcaso").getAsString());
   }
 
   @Test
@@ -155,8 +165,8 @@ public class MostWantedTest {
     }
     View screen = history.requireView();
     RecyclerView recycler = screen.findViewById(R.id.recycler);
-    assertTrue(AppHarness.waitFor(() -> recycler.getAdapter().getItemCount() == 1));
-    View row = row(screen, 0);
+    assertTrue(AppHarness.waitFor(() -> recycler.getAdapter().getItemCount() == server.state().reports.size()));
+    View row = row(screen, recycler.getAdapter().getItemCount() - 1); // the complaint sent last
     assertEquals("Más buscado: Julián Ortega Paz", ((TextView) row.findViewById(R.id.tvComplaint)).getText().toString());
     assertNotNull(((ImageView) row.findViewById(R.id.ivQR)).getDrawable());
 

@@ -18,6 +18,7 @@ import com.global.imac.emergencia.model.dagger.Application360;
 import com.global.imac.emergencia.model.repository.peru.HoraGlobalServices;
 import com.global.imac.emergencia.model.repository.peru.PeruRepository;
 import com.global.imac.emergencia.model.retrofit.RetroClient;
+import com.global.imac.emergencia.viewModel.homeApp.complaints.ExtortionViewModel;
 import com.global.imac.libdata360.BuildConfig;
 
 import javax.inject.Inject;
@@ -74,6 +75,21 @@ public abstract class BaseFragment extends Fragment {
 
     public HoraGlobalServices getHoraGlobalServices() {
         return RetroClient.getRetrofitInstance(BuildConfig.REPORTS_CLARO360_URL).create(HoraGlobalServices.class);
+    }
+
+    /** Makes the extortion form's view model over the reports service. */
+    public ViewModelProvider.Factory getExtortedViewModelFactory() {
+        return new ViewModelProvider.Factory() {
+            @NonNull
+            @Override
+            public <T extends ViewModel> T create(@NonNull Class<T> modelClass) {
+                return modelClass.cast(new ExtortionViewModel(getPeruRepository()));
+            }
+        };
+    }
+
+    public void popBackStack() {
+        NavHostFragment.findNavController(this).popBackStack();
     }
 
     /**
