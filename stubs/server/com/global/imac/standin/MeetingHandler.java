@@ -1,9 +1,11 @@
 /*
  * Stand-in back end (see PlatformServer), platform calls (Claro360Service): a conference opened
  * by a known user gets an id, a room and a join token for the app id in stubs/data/platform.json.
+ * The room's members (the RTC channel, see ChannelHandler) are kept in the call, in "participantes".
  */
 package com.global.imac.standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
@@ -32,5 +34,27 @@ final class MeetingHandler extends JsonHandler {
       for (String field : new String[] {"id_llamada", "sala", "token", "app_id"}) answer.add(field, call.get(field));
       return answer;
     }
+  }
+
+  /** The call whose room is this channel, or null. */
+  static JsonObject callOfRoom(PlatformState state, String room) {
+    for (JsonObject call : state.calls) {
+      if (room.equals(call.get("sala").getAsString())) return call;
+    }
+    return null;
+  }
+
+  /** The user's latest call, or null. */
+  static JsonObject latestCall(PlatformState state, String id360) {
+    for (int i = state.calls.size() - 1; i >= 0; i--) {
+      if (id360.equals(text(state.calls.get(i), "id360"))) return state.calls.get(i);
+    }
+    return null;
+  }
+
+  /** Who is in the call's room now, each with the state it last told. */
+  static JsonArray members(JsonObject call) {
+    if (!call.has("participantes")) call.add("participantes", new JsonArray());
+    return call.getAsJsonArray("participantes");
   }
 }

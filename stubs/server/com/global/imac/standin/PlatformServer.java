@@ -39,6 +39,7 @@ public final class PlatformServer implements AutoCloseable {
     HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     server.createContext("/CONTROLADOR/API/cuenta360/", new AccountHandler(state));
     server.createContext("/API/llamadas360/", new MeetingHandler(state));
+    server.createContext(ChannelHandler.PREFIX, new ChannelHandler(state));
     server.createContext("/API/jornada/", new WorkingDayHandler(state));
     server.createContext("/api/seguridad/SOS/", new SosHandler(state));
     server.createContext("/api/v1/mobile/", new VideoHandler(state));

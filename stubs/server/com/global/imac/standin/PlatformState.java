@@ -118,6 +118,11 @@ public final class PlatformState {
     return null;
   }
 
+  /** The command centre ends the attention of the SOS alert with this folio: its agent leaves the call. */
+  public synchronized void endSosAttention(String folio) {
+    SosHandler.endAttention(this, folio);
+  }
+
   synchronized Account accountByToken(String token) {
     String id360 = tokens.get(token);
     return id360 == null ? null : accountById360(id360);

@@ -20,6 +20,16 @@ public final class AlertDialogUtil {
         showAlertDialog(context, null, message, "Aceptar", null);
     }
 
+    /** onAccept runs when the button is pressed. */
+    public static void showAlertDialog(Context context, String message, Runnable onAccept) {
+        showAlertDialog(context, null, message, "Aceptar", onAccept);
+    }
+
+    /** A message that only its button closes (as every dialog here), then onAccept runs. */
+    public static void showAlertDialogNoCancelable(Context context, String message, Runnable onAccept) {
+        showAlertDialog(context, null, message, "Aceptar", onAccept);
+    }
+
     public static void showAlertDialog(Context context, String title, String message, String button) {
         showAlertDialog(context, title, message, button, null);
     }

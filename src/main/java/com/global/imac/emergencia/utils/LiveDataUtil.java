@@ -18,4 +18,16 @@ public final class LiveDataUtil {
             if (list != null && !list.isEmpty()) observer.onChanged(list);
         });
     }
+
+    /** Hands on the first value (not null) the live data takes while the owner lives, and stops observing. */
+    public static <T> void observerOneValueNoNull(LiveData<T> liveData, LifecycleOwner owner, Observer<T> observer) {
+        liveData.observe(owner, new Observer<T>() {
+            @Override
+            public void onChanged(T value) {
+                if (value == null) return;
+                liveData.removeObserver(this);
+                observer.onChanged(value);
+            }
+        });
+    }
 }

@@ -15,7 +15,13 @@ import com.global.imac.emergencia.model.room.DevicesLocalRepository;
 import com.global.imac.emergencia.viewModel.ViewModelFactory;
 import com.global.imac.emergencia.viewModel.homeApp.perfil.PerfilViewModel;
 import com.global.imac.emergencia.viewModel.loginUsuarios.LoginUsuariosViewModel;
+import com.global.imac.emergencia.viewModel.meeting.MeetingViewModel;
+import com.global.imac.libdata360.domain.usecases.meeting.RequestMeetingUseCase;
+import com.global.imac.libdata360.domain.usecases.sos.RequestSosUseCase;
 
+import org.koin.java.KoinJavaComponent;
+
+import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Named;
@@ -38,6 +44,15 @@ public class AplicationModule {
     @Named("factory_main")
     ViewModelProvider.Factory provideFactoryMain(Map<Class<?>, Provider<ViewModel>> viewModels) {
         return new ViewModelFactory(viewModels);
+    }
+
+    /** The SOS call's view model, with the meeting and SOS use cases libdata360's Koin holds. */
+    @Provides
+    @Named("factory_meeting")
+    ViewModelProvider.Factory provideFactoryMeeting() {
+        return new ViewModelFactory(Collections.<Class<?>, Provider<ViewModel>>singletonMap(MeetingViewModel.class,
+                () -> new MeetingViewModel(KoinJavaComponent.get(RequestMeetingUseCase.class),
+                        KoinJavaComponent.get(RequestSosUseCase.class), new User360Repository())));
     }
 
     @Provides

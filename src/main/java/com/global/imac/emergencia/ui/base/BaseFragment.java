@@ -34,6 +34,10 @@ public abstract class BaseFragment extends Fragment {
     ViewModelProvider.Factory factory;
 
     @Inject
+    @Named("factory_meeting")
+    ViewModelProvider.Factory meetingFactory;
+
+    @Inject
     VerifyActionsDevicesLoginUseCase verifyActionsDevicesLoginUseCase;
 
     @Inject
@@ -64,6 +68,10 @@ public abstract class BaseFragment extends Fragment {
         return factory;
     }
 
+    public ViewModelProvider.Factory getMeetingFactory() {
+        return meetingFactory;
+    }
+
     public VerifyActionsDevicesLoginUseCase getVerifyActionsDevicesLoginUseCase() {
         return verifyActionsDevicesLoginUseCase;
     }
@@ -92,5 +100,10 @@ public abstract class BaseFragment extends Fragment {
 
     public void navigate(NavDirections directions) {
         NavHostFragment.findNavController(this).navigate(directions);
+    }
+
+    /** Back to the screen before this one. */
+    public void popBackStack() {
+        NavHostFragment.findNavController(this).popBackStack();
     }
 }
