@@ -35,6 +35,10 @@ public abstract class BaseFragment extends Fragment {
     ViewModelProvider.Factory factory;
 
     @Inject
+    @Named("factory_meeting")
+    ViewModelProvider.Factory meetingFactory;
+
+    @Inject
     VerifyActionsDevicesLoginUseCase verifyActionsDevicesLoginUseCase;
 
     @Inject
@@ -65,6 +69,10 @@ public abstract class BaseFragment extends Fragment {
         return factory;
     }
 
+    public ViewModelProvider.Factory getMeetingFactory() {
+        return meetingFactory;
+    }
+
     public VerifyActionsDevicesLoginUseCase getVerifyActionsDevicesLoginUseCase() {
         return verifyActionsDevicesLoginUseCase;
     }
@@ -88,10 +96,6 @@ public abstract class BaseFragment extends Fragment {
         };
     }
 
-    public void popBackStack() {
-        NavHostFragment.findNavController(this).popBackStack();
-    }
-
     /**
      * The view model shared by the destinations of that navigation graph; when the graph is not on
      * the back stack (the screen was opened on its own), this fragment's own.
@@ -108,5 +112,10 @@ public abstract class BaseFragment extends Fragment {
 
     public void navigate(NavDirections directions) {
         NavHostFragment.findNavController(this).navigate(directions);
+    }
+
+    /** Back to the screen before this one. */
+    public void popBackStack() {
+        NavHostFragment.findNavController(this).popBackStack();
     }
 }
