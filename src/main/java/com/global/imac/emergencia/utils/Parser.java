@@ -2,7 +2,8 @@ package com.global.imac.emergencia.utils;
 
 /**
  * Reads the parts of an address written by App360Request.generaDireccion:
- * "Calle x, No y, CP z, Colonia w, Estado v". Each part keeps its prefix; a missing part is null.
+ * "Calle x, No y, CP z, Colonia w, Estado v". Each part keeps its prefix and the space after it
+ * (an empty part reads "Colonia "); a missing part is null.
  */
 public final class Parser {
     private Parser() {}
@@ -30,6 +31,6 @@ public final class Parser {
     private static String parte(String direccion, int indice) {
         if (direccion == null) return null;
         String[] partes = direccion.split(",");
-        return indice < partes.length ? partes[indice].trim() : null;
+        return indice < partes.length ? partes[indice].replaceFirst("^\\s+", "") : null;
     }
 }

@@ -4,8 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -15,18 +18,20 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.emergencia.R;
 import com.global.imac.emergencia.model.guardarDatos.GuardarLoginUsuario;
 import com.global.imac.standin.PlatformServer;
-import com.google.gson.JsonObject;
+import com.google.android.material.navigation.NavigationView;
+import com.squareup.picasso.PicassoProvider;
 
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -40,20 +45,35 @@ public class ProfileTest {
 
   @BeforeClass
   public static void startServer() throws Exception {
+    // Robolectric's spinner calls onItemSelected on every setSelection, even of the item already
+    // selected; the profile's gender spinner and its LiveData would then feed each other forever.
+    // With this, the spinner tells a change only, as on a device.
+    System.setProperty("robolectric.useRealSpinnerSelection", "true");
     server = PlatformServer.startForApp();
   }
 
   @AfterClass
   public static void stopServer() {
+    System.clearProperty("robolectric.useRealSpinnerSelection");
     server.close();
   }
 
-  /** Logs in with the stored credentials (a new login each time) and opens the profile. */
+  /** The image loader's provider, which Robolectric does not create from the manifest as a device does. */
+  @Before
+  public void createImageLoaderProvider() {
+    Robolectric.setupContentProvider(PicassoProvider.class);
+  }
+
+  /** Logs in with the stored credentials (a new login each time) and opens the profile from the drawer. */
   private static MainActivity openProfile() {
     new GuardarLoginUsuario(RuntimeEnvironment.getApplication()).guardarUsuario("ana.lopez@correo.example", "Segura#2024");
     MainActivity activity = AppHarness.launch().get();
     assertTrue(AppHarness.waitFor(() -> MainActivity.getNavController().getCurrentDestination().getId() == R.id.homeAppFragment));
-    MainActivity.getNavController().navigate(R.id.perfilFragment);
+    return showProfile(activity);
+  }
+
+  private static MainActivity showProfile(MainActivity activity) {
+    ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.perfilFragment_menu, 0);
     assertTrue(AppHarness.waitFor(() -> activity.findViewById(R.id.btnEditar) != null
         && text(activity, R.id.fragment_perfil_et_nombre).equals("Ana")));
     return activity;
@@ -67,8 +87,10 @@ public class ProfileTest {
     ((TextView) activity.findViewById(id)).setText(value);
   }
 
-  private static JsonObject profile() {
-    return server.state().accountById360("360100").profile;
+  private static String profile(String field) {
+    synchronized (server.state()) {
+      return server.state().accountById360("360100").profile.get(field).getAsString();
+    }
   }
 
   private static void fillAndSave(MainActivity activity, String codigoPostal, String alergias) {
@@ -84,34 +106,19 @@ public class ProfileTest {
     activity.findViewById(R.id.btnGuardar).performClick();
   }
 
-  @Test
-  public void aSavedProfileIsShownAgainAfterANewLogin() {
-    fillAndSave(openProfile(), "06700", "Polen");
-    assertTrue(AppHarness.waitFor(() -> "06700".equals(profile().get("codigo_postal").getAsString())));
-    assertEquals("Calle Hidalgo, No 12, CP 06700, Colonia , Estado ", profile().get("direccion").getAsString());
+  /** The colour at the centre of the profile image. */
+  private static int centre(Activity activity) {
+    Bitmap shown = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.fragment_perfil_imagen_perfil)).getDrawable()).getBitmap();
+    return shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2);
+  }
 
-    MainActivity again = openProfile();
-    assertEquals("Hidalgo,12", text(again, R.id.fragment_perfil_et_calle_numero));
-    assertEquals("06700", text(again, R.id.fragment_perfil_et_codigo_postal));
-    assertEquals("Polen", text(again, R.id.fragment_perfil_et_alergias));
-    assertEquals("Mujer", text(again, R.id.fragment_perfil_et_genero));
+  private static String dialogMessage() {
+    Dialog dialog = AppHarness.shownDialog();
+    return dialog == null ? "" : String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText());
   }
 
   @Test
-  public void aFourDigitPostalCodeAndAnEmptyFieldShowTheirMessages() {
-    MainActivity activity = openProfile();
-    String saved = profile().toString();
-    fillAndSave(activity, "0670", "");
-    AppHarness.waitFor(() -> AppHarness.shownDialog() != null);
-    assertEquals("Codigo postal invalido", String.valueOf(
-        ((TextView) activity.findViewById(R.id.fragment_perfil_et_codigo_postal)).getError()));
-    assertEquals("Este campo no puede estar vacio", String.valueOf(
-        ((TextView) activity.findViewById(R.id.fragment_perfil_et_alergias)).getError()));
-    assertEquals(saved, profile().toString());
-  }
-
-  @Test
-  public void aPickedPhotoIsTheProfileImageAndItAndItsIconAreUploadedAndSaved() throws Exception {
+  public void aPhotoAndAnEditedProfileAreSavedAndShownAgainAfterANewLogin() throws Exception {
     MainActivity activity = openProfile();
     Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
     photo.eraseColor(Color.RED);
@@ -119,16 +126,51 @@ public class ProfileTest {
     try (FileOutputStream out = new FileOutputStream(file)) {
       photo.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
-    Fragment perfil = activity.getSupportFragmentManager().getPrimaryNavigationFragment()
-        .getChildFragmentManager().getPrimaryNavigationFragment();
-    perfil.onActivityResult(700, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+    shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+    activity.findViewById(R.id.tvImageEdit).performClick();
+    Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+    assertEquals(Intent.ACTION_CHOOSER, picker.getAction());
+    shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
 
-    Bitmap shown = ((BitmapDrawable) ((ImageView) activity.findViewById(R.id.fragment_perfil_imagen_perfil)).getDrawable()).getBitmap();
-    assertEquals(Color.RED, shown.getPixel(200, 150));
-    assertTrue(AppHarness.waitFor(() -> !profile().get("img").getAsString().isEmpty()
-        && !profile().get("icono").getAsString().isEmpty()));
-    assertTrue(profile().get("img").getAsString().contains("/public/mobile/sos/perfil/"));
-    assertNotEquals(profile().get("img"), profile().get("icono"));
+    assertEquals(Color.RED, centre(activity));
+    assertTrue(AppHarness.waitFor(() -> !profile("img").isEmpty() && !profile("icono").isEmpty()));
+    assertTrue(profile("img").contains("/public/mobile/sos/perfil/"));
+    assertNotEquals(profile("img"), profile("icono"));
+
+    fillAndSave(activity, "06700", "Polen");
+    assertTrue(AppHarness.waitFor(() -> "Tu información se guardó correctamente.".equals(dialogMessage())));
+    assertEquals("06700", profile("codigo_postal"));
+    assertEquals("Calle Hidalgo, No 12, CP 06700, Colonia Cuauhtémoc, Estado Ciudad de México", profile("direccion"));
+    assertTrue(profile("img").contains("/public/mobile/sos/perfil/"));
+
+    AppHarness.shownDialog().dismiss();
+    activity.findViewById(R.id.btnProfileActivate).performClick();
+    AppHarness.shownDialog().findViewById(android.R.id.button1).performClick();
+    assertTrue(AppHarness.waitFor(() -> activity.findViewById(R.id.containerFieldsLogin) != null
+        && activity.findViewById(R.id.containerFieldsLogin).isShown()));
+    type(activity, R.id.fragment_login_edittext_email, "ana.lopez@correo.example");
+    type(activity, R.id.fragment_login_edittext_password, "Segura#2024");
+    AppHarness.waitFor(() -> true);
+    activity.findViewById(R.id.fragment_login_btn_login).performClick();
+    assertTrue(AppHarness.waitFor(() -> MainActivity.getNavController().getCurrentDestination().getId() == R.id.homeAppFragment));
+    showProfile(activity);
+    assertEquals("Hidalgo,12", text(activity, R.id.fragment_perfil_et_calle_numero));
+    assertEquals("06700", text(activity, R.id.fragment_perfil_et_codigo_postal));
+    assertEquals("Polen", text(activity, R.id.fragment_perfil_et_alergias));
+    assertEquals("Mujer", text(activity, R.id.fragment_perfil_et_genero));
+  }
+
+  @Test
+  public void aFourDigitPostalCodeAndAnEmptyFieldShowTheirMessages() {
+    MainActivity activity = openProfile();
+    String saved = server.state().accountById360("360100").profile.toString();
+    fillAndSave(activity, "0670", "");
+    AppHarness.waitFor(() -> AppHarness.shownDialog() != null);
+    assertEquals("Codigo postal invalido", String.valueOf(
+        ((TextView) activity.findViewById(R.id.fragment_perfil_et_codigo_postal)).getError()));
+    assertEquals("Este campo no puede estar vacio", String.valueOf(
+        ((TextView) activity.findViewById(R.id.fragment_perfil_et_alergias)).getError()));
+    assertEquals(saved, server.state().accountById360("360100").profile.toString());
   }
 
   @Test

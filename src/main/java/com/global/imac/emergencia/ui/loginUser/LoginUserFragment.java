@@ -223,7 +223,7 @@ public class LoginUserFragment extends BaseFragment {
     }
 
     private void observableUsuarioResponse(){
-        loginUsuariosViewModel.getUserLoginResponseMutable().observe(getActivity(), new Observer<UserLoginResponse>() {
+        loginUsuariosViewModel.getUserLoginResponseMutable().observe(getViewLifecycleOwner(), new Observer<UserLoginResponse>() {
             @Override // este metodo deberia mostrar lo respuesta de la base de datos del servidor o un mensaje general cuando no conecta con el servidor
             public void onChanged(UserLoginResponse userLoginResponse) {
 

@@ -658,9 +658,9 @@ public void registrarPerfil360(){
                 HandlerUtil.handleLoopMain(() -> {
                     errorSubirS3.postValue(false);
                     uoploadingPhotos.postValue(false);
-                    // Only updates img. Nothing here sends the new URL to the server;
-                    // registrarIMGperfil reads img when it builds its request.
-                    img.postValue(imgIconURL);
+                    // Only updates img, at once: the uploading observer above runs
+                    // registrarIMGperfil, which reads img when it builds its request.
+                    img.setValue(imgIconURL);
                     Log.d("s3_SubirImgPerfil", "URL en bucket: " + imgIconURL);
 
                 });
