@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
+import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -37,6 +38,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 /** Jobs 15-16: the profile (show, validate, save, photo) and the vehicles, through MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -158,6 +160,12 @@ public class ProfileTest {
     assertEquals("06700", text(activity, R.id.fragment_perfil_et_codigo_postal));
     assertEquals("Polen", text(activity, R.id.fragment_perfil_et_alergias));
     assertEquals("Mujer", text(activity, R.id.fragment_perfil_et_genero));
+    // the stored photo, loaded from its bucket URL (the loader hands over its results after a delay)
+    assertTrue(AppHarness.waitFor(() -> {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+      return ((ImageView) activity.findViewById(R.id.fragment_perfil_imagen_perfil)).getDrawable() instanceof BitmapDrawable
+          && centre(activity) == Color.RED;
+    }));
   }
 
   @Test
