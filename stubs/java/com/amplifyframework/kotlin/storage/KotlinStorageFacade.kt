@@ -32,8 +32,8 @@ class KotlinStorageFacade {
     ): InProgressStorageOperation<StorageUploadFileResult> {
         val progress = MutableSharedFlow<StorageTransferProgress>()
         val result = CoroutineScope(Dispatchers.IO).async {
-            // Like a network transfer, the copy starts once someone listens to progress (or after 1 s).
-            withTimeoutOrNull(1000) { progress.subscriptionCount.first { it > 0 } }
+            // Like a network transfer, the copy starts once someone listens to progress (or after 5 s).
+            withTimeoutOrNull(5000) { progress.subscriptionCount.first { it > 0 } }
             try {
                 val target = File(bucketDir, path.path)
                 target.parentFile?.mkdirs()
