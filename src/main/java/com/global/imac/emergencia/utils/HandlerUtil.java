@@ -4,12 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * Runs work on the main thread.
+ * Runs work on the main thread: at once when called there, else posted to it.
  */
 public final class HandlerUtil {
     private HandlerUtil() {}
 
     public static void handleLoopMain(Runnable runnable) {
-        new Handler(Looper.getMainLooper()).post(runnable);
+        if (Looper.myLooper() == Looper.getMainLooper()) runnable.run();
+        else new Handler(Looper.getMainLooper()).post(runnable);
     }
 }
