@@ -21,6 +21,7 @@ public class PlaceGeocoder {
     address.setAdminArea(state);
     address.setLocality(locality);
     address.setPostalCode(postalCode);
+    address.setAddressLine(0, locality + ", " + state + ", C.P. " + postalCode);
     place.clear();
     place.add(address);
   }

@@ -47,26 +47,57 @@ public class Start {
 
       // -Dstart.location=lat,lon and -Dstart.place=state,locality,postal code (the geocoder's address there)
       String location = System.getProperty("start.location");
-      if (location == null || currentId() != R.id.homeAppFragment) return;
-      String[] place = System.getProperty("start.place", "Puebla,Puebla,72000").split(",");
-      PlaceGeocoder.setPlace(place[0], place[1], place[2]);
-      org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(
-          android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
-      com.global.imac.emergencia.model.service.location.LocationProvider.getInstance(activity).locationUpdates(activity);
-      android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
-      fix.setLatitude(Double.parseDouble(location.split(",")[0]));
-      fix.setLongitude(Double.parseDouble(location.split(",")[1]));
-      fix.setTime(System.currentTimeMillis());
-      android.location.LocationManager manager = activity.getSystemService(android.location.LocationManager.class);
-      AppHarness.waitFor(() -> {
-        org.robolectric.Shadows.shadowOf(manager).simulateLocation(fix);
-        String header = com.global.imac.emergencia.model.clases.location.Location360.getInstance().getLiveCentroMandoHeader().getValue();
-        return header != null;
-      });
-      String header = com.global.imac.emergencia.model.clases.location.Location360.getInstance().getLiveCentroMandoHeader().getValue();
-      AppHarness.waitFor(() -> String.valueOf(header).equals(((android.widget.TextView) activity.findViewById(R.id.tvWelcomeCard)).getText().toString()));
-      show(activity, "3-home");
+      if (location != null && currentId() == R.id.homeAppFragment) locate(activity, location);
+
+      // -Dstart.tap="text|text|...": taps, in turn, what shows each text (a tab, a card, a dialog's button)
+      int step = 4;
+      for (String text : System.getProperty("start.tap", "").split("\\|")) {
+        if (text.isEmpty()) continue;
+        Dialog dialog = AppHarness.shownDialog();
+        View target = find(dialog != null ? dialog.getWindow().getDecorView() : activity.getWindow().getDecorView(), text);
+        if (target == null) {
+          System.out.println("== nothing shows \"" + text + "\"");
+          return;
+        }
+        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        target.performClick();
+        AppHarness.waitFor(() -> false); // lets the screen's calls to the stand-in answer (20 s)
+        show(activity, step++ + "-" + text);
+      }
     }
+  }
+
+  private static void locate(MainActivity activity, String location) throws Exception {
+    String[] place = System.getProperty("start.place", "Puebla,Puebla,72000").split(",");
+    PlaceGeocoder.setPlace(place[0], place[1], place[2]);
+    org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(
+        android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    com.global.imac.emergencia.model.service.location.LocationProvider.getInstance(activity).locationUpdates(activity);
+    android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+    fix.setLatitude(Double.parseDouble(location.split(",")[0]));
+    fix.setLongitude(Double.parseDouble(location.split(",")[1]));
+    fix.setTime(System.currentTimeMillis());
+    android.location.LocationManager manager = activity.getSystemService(android.location.LocationManager.class);
+    AppHarness.waitFor(() -> {
+      org.robolectric.Shadows.shadowOf(manager).simulateLocation(fix);
+      String header = com.global.imac.emergencia.model.clases.location.Location360.getInstance().getLiveCentroMandoHeader().getValue();
+      return header != null;
+    });
+    String header = com.global.imac.emergencia.model.clases.location.Location360.getInstance().getLiveCentroMandoHeader().getValue();
+    AppHarness.waitFor(() -> String.valueOf(header).equals(((android.widget.TextView) activity.findViewById(R.id.tvWelcomeCard)).getText().toString()));
+    show(activity, "3-home");
+  }
+
+  /** The shown view whose text or content description is the given one (case aside), or null. */
+  private static View find(View view, String text) {
+    if (!view.isShown()) return null;
+    if (text.equalsIgnoreCase(String.valueOf(view.getContentDescription()))) return view;
+    if (view instanceof android.widget.TextView && text.equalsIgnoreCase(String.valueOf(((android.widget.TextView) view).getText()).trim())) return view;
+    for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+      View found = find(((android.view.ViewGroup) view).getChildAt(i), text);
+      if (found != null) return found;
+    }
+    return null;
   }
 
   private static int currentId() {
