@@ -29,9 +29,7 @@ final class ChannelHandler extends JsonHandler {
       }
       String uid = required(body, "uid");
       JsonArray members = MeetingHandler.members(call);
-      for (int i = members.size() - 1; i >= 0; i--) {
-        if (uid.equals(text(members.get(i).getAsJsonObject(), "uid"))) members.remove(i);
-      }
+      MeetingHandler.removeMember(members, uid);
       if (body.get("presente").getAsBoolean()) {
         JsonObject member = body.deepCopy();
         member.remove("token");

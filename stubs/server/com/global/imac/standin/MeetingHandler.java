@@ -52,6 +52,13 @@ final class MeetingHandler extends JsonHandler {
     return null;
   }
 
+  /** Takes the member with this uid out of the room's members. */
+  static void removeMember(JsonArray members, String uid) {
+    for (int i = members.size() - 1; i >= 0; i--) {
+      if (uid.equals(text(members.get(i).getAsJsonObject(), "uid"))) members.remove(i);
+    }
+  }
+
   /** Who is in the call's room now, each with the state it last told. */
   static JsonArray members(JsonObject call) {
     if (!call.has("participantes")) call.add("participantes", new JsonArray());

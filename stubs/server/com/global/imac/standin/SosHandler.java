@@ -66,10 +66,7 @@ final class SosHandler extends JsonHandler {
   static void endAttention(PlatformState state, String folio) {
     for (JsonObject alert : state.sosAlerts) {
       if (!folio.equals(text(alert, "folio")) || !alert.has("sala")) continue;
-      JsonArray members = MeetingHandler.members(MeetingHandler.callOfRoom(state, text(alert, "sala")));
-      for (int i = members.size() - 1; i >= 0; i--) {
-        if (text(alert, "agente").equals(text(members.get(i).getAsJsonObject(), "uid"))) members.remove(i);
-      }
+      MeetingHandler.removeMember(MeetingHandler.members(MeetingHandler.callOfRoom(state, text(alert, "sala"))), text(alert, "agente"));
       alert.addProperty("cerrada", true);
     }
   }

@@ -27,7 +27,7 @@ public final class AlertDialogUtil {
 
     /** A message that only its button closes (as every dialog here), then onAccept runs. */
     public static void showAlertDialogNoCancelable(Context context, String message, Runnable onAccept) {
-        showAlertDialog(context, null, message, "Aceptar", onAccept);
+        showAlertDialog(context, message, onAccept);
     }
 
     public static void showAlertDialog(Context context, String title, String message, String button) {
