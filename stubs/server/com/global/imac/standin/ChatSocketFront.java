@@ -5,7 +5,10 @@
  * HTTP server of the other areas. A session takes JSON text frames {"evento", "datos"}: "mensaje"
  * (a MessageRequest) is kept in its room when the sender's id360 and session are valid and the
  * sender belongs to the room; every open session of the room's members then gets
- * {"evento": "mensaje_nuevo", "datos": message}. A refused event answers {"evento": "error"}.
+ * {"evento": "mensaje_nuevo", "datos": message}. "solicitud_admin" (an admin request about a room)
+ * is kept in ChatState.adminRequests and answered {"evento": "respuesta_solicitud", "datos":
+ * {"id_solicitud", "exito"}}, exito when the sender is the room's admin. A refused event answers
+ * {"evento": "error"}.
  */
 package com.global.imac.standin;
 
@@ -186,6 +189,10 @@ final class ChatSocketFront implements Closeable {
     JsonObject frame = JsonParser.parseString(text).getAsJsonObject();
     String event = JsonHandler.text(frame, "evento");
     JsonObject data = frame.has("datos") && frame.get("datos").isJsonObject() ? frame.getAsJsonObject("datos") : new JsonObject();
+    if ("solicitud_admin".equals(event)) {
+      session.send(answerAdminRequest(data));
+      return;
+    }
     if (!"mensaje".equals(event)) {
       session.send(error("Evento desconocido: " + event));
       return;
@@ -216,6 +223,20 @@ final class ChatSocketFront implements Closeable {
     for (Session other : sessions) {
       if (other.id360 != null && room.members.containsKey(other.id360)) other.send(pushed);
     }
+  }
+
+  private JsonObject answerAdminRequest(JsonObject request) {
+    JsonObject data = new JsonObject();
+    data.addProperty("id_solicitud", JsonHandler.text(request, "id_solicitud"));
+    synchronized (chat) {
+      ChatState.Room room = chat.room(JsonHandler.text(request, "id_sala"));
+      data.addProperty("exito", room != null && "ADMIN".equals(room.members.get(JsonHandler.text(request, "id360"))));
+      chat.adminRequests.add(request);
+    }
+    JsonObject answer = new JsonObject();
+    answer.addProperty("evento", "respuesta_solicitud");
+    answer.add("datos", data);
+    return answer;
   }
 
   private static JsonObject error(String message) {

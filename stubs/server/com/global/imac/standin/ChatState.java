@@ -63,6 +63,8 @@ public final class ChatState {
 
   private final PlatformState platform;
   public final Map<String, Room> rooms = new LinkedHashMap<>();
+  /** The admin requests the chat socket took, as sent. */
+  public final List<JsonObject> adminRequests = new ArrayList<>();
 
   private ChatState(PlatformState platform) {
     this.platform = platform;

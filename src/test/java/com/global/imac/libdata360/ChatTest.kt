@@ -1,9 +1,9 @@
 package com.global.imac.libdata360
 
-import android.app.Application
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import com.global.imac.libdata360.data.local.room.config.Database360
+import com.global.imac.libdata360.data.local.room.entitites.chat.message.toMessageEntity
 import com.global.imac.libdata360.data.local.room.entitites.chat.room.toUserChatEntity
 import com.global.imac.libdata360.data.local.room.repositories.chat.message.ChatMessageLocalRepository
 import com.global.imac.libdata360.data.local.room.repositories.chat.room.UserChatLocalRepository
@@ -11,15 +11,9 @@ import com.global.imac.libdata360.data.socket.chat.requests.room.DataChatForSock
 import com.global.imac.libdata360.data.socket.chat.responses.LastMessageResponse
 import com.global.imac.libdata360.data.socket.chat.responses.RoomResponse
 import com.global.imac.libdata360.data.socket.chat.responses.UserRoomResponse
-import com.global.imac.libdata360.di.modules.chatUseCasesModule
-import com.global.imac.libdata360.di.modules.deviceModule
-import com.global.imac.libdata360.di.modules.localRepositoryModule
-import com.global.imac.libdata360.di.modules.networkModule
-import com.global.imac.libdata360.di.modules.roomModule
-import com.global.imac.libdata360.di.modules.useCaseModule
-import com.global.imac.libdata360.domain.managers.chat.SocketChatManager
 import com.global.imac.libdata360.domain.models.chat.ChatMessageModel
 import com.global.imac.libdata360.domain.models.chat.FileChatMessageModel
+import com.global.imac.libdata360.domain.models.chat.enums.StatusChatMessage
 import com.global.imac.libdata360.domain.models.chat.enums.StatusRequestChatSocketEnum
 import com.global.imac.libdata360.domain.models.chat.enums.TypeFileOfMessageModel
 import com.global.imac.libdata360.domain.models.common.Result
@@ -46,8 +40,6 @@ import com.global.imac.libdata360.domain.usecases.chat.room.byuser.MarkReadRoomU
 import com.global.imac.libdata360.domain.usecases.chat.room.byuser.PinnedRoomUseCase
 import com.global.imac.libdata360.domain.usecases.user.LoginUserUseCase
 import com.global.imac.standin.PlatformServer
-import kotlinx.coroutines.async
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -57,20 +49,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.GlobalContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The chat use cases against the stand-in's switchboard service and chat socket. */
+/** The chat use cases, from the app's Koin start, against the stand-in's switchboard service and chat socket. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ChatTest {
 
     private lateinit var server: PlatformServer
@@ -78,12 +65,6 @@ class ChatTest {
     @Before
     fun start() {
         server = PlatformServer.startForApp()
-        // managerModule is not compiled yet (PrivateCamera360Manager): the one definition of it chat needs.
-        val socket = module { single { SocketChatManager() } }
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(networkModule, deviceModule, chatUseCasesModule, roomModule, localRepositoryModule, useCaseModule, socket)
-        }
         runBlocking {
             assertTrue(get<LoginUserUseCase>()("ana.lopez@correo.example", "Segura#2024") is LoginUserUseCase.LoginResult.Success)
         }
@@ -146,11 +127,6 @@ class ChatTest {
         assertEquals(model.androidId, held["id_android"].asString)
         assertEquals("foto.jpg", held.getAsJsonArray("archivos")[0].asJsonObject["nombre"].asString)
         assertEquals("/files/chat/foto.jpg", text("SELECT url FROM file_message WHERE name = 'foto.jpg'"))
-        // the phone is online: the message still waiting is found
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
-        assertEquals(TryingSendMessagesOnWaitUseCase.Result.EnvoysAll::class, get<TryingSendMessagesOnWaitUseCase>()()::class)
 
         // syncing after the last seen message brings the echo, matched with the stored message
         val lastSeen = room.messages[1]["id_mensaje"].asString
@@ -223,18 +199,40 @@ class ChatTest {
     }
 
     @Test
-    fun adminRequestEndsWithItsAnswerOrTimesOut() = runBlocking {
-        val request = DataChatForSocketCommonRequest(userId = "360100", roomId = "g1", typeRequest = 1, value = "360200")
-        val statusOf = "SELECT status FROM chat_request WHERE id = ?"
-        assertEquals(SendRequestAdminSocketChatUseCase.ChatRequestResult.TimeOut("Time out."),
-            get<SendRequestAdminSocketChatUseCase>()(request))
-        assertEquals(StatusRequestChatSocketEnum.TIME_OUT.name, text(statusOf, request.requestId))
+    fun waitingMessagesGoOutOnceOnlineAndNoLongerWait() = runBlocking {
+        val waiting = listOf("Sin señal", "Ya hay señal").map { ChatMessageModel(roomId = "sala-500", textOfMessage = it) }
+        waiting.forEach { get<ChatMessageLocalRepository>().insertMessage(it.toMessageEntity("360100")) }
+        assertEquals(TryingSendMessagesOnWaitUseCase.Result.WithoutInternet::class, get<TryingSendMessagesOnWaitUseCase>()()::class)
 
-        val answered = request.copy(requestId = "r-2")
-        val pending = async { get<SendRequestAdminSocketChatUseCase>()(answered) }
-        delay(300)
-        assertEquals(Result.Success(Unit), get<UpdateStatusRequestAdminSocketChatUseCase>()("r-2", success = true))
-        assertEquals(SendRequestAdminSocketChatUseCase.ChatRequestResult.Success(StatusRequestChatSocketEnum.SUCCESS), pending.await())
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        assertEquals(TryingSendMessagesOnWaitUseCase.Result.EnvoysAll::class, get<TryingSendMessagesOnWaitUseCase>()()::class)
+        val room = server.chat().room("sala-500")
+        await("the server to hold both") { room.messages.size == 4 }
+        assertEquals(waiting.map { it.androidId }, room.messages.drop(2).map { it["id_android"].asString })
+        assertEquals(0, count("SELECT COUNT(*) FROM messages WHERE status_message_id = ?", StatusChatMessage.WAIT.statusId))
+        assertEquals(TryingSendMessagesOnWaitUseCase.Result.NotExistMessages::class, get<TryingSendMessagesOnWaitUseCase>()()::class)
+    }
+
+    @Test
+    fun adminRequestGetsTheRoomsAnswerOrTimesOut() = runBlocking {
+        val statusOf = "SELECT status FROM chat_request WHERE id = ?"
+        // Ana administers sala-501 and is a plain member of sala-500
+        val asAdmin = DataChatForSocketCommonRequest(userId = "360100", roomId = "sala-501", typeRequest = 1, value = "360200")
+        assertEquals(SendRequestAdminSocketChatUseCase.ChatRequestResult.Success(StatusRequestChatSocketEnum.SUCCESS),
+            get<SendRequestAdminSocketChatUseCase>()(asAdmin))
+        val asMember = asAdmin.copy(roomId = "sala-500", requestId = "r-2")
+        assertEquals(SendRequestAdminSocketChatUseCase.ChatRequestResult.Success(StatusRequestChatSocketEnum.FAILURE),
+            get<SendRequestAdminSocketChatUseCase>()(asMember))
+        assertEquals(StatusRequestChatSocketEnum.FAILURE.name, text(statusOf, "r-2"))
+        assertEquals(listOf(asAdmin.requestId, "r-2"), server.chat().adminRequests.map { it["id_solicitud"].asString })
+
+        // with the server gone no answer comes
+        server.close()
+        assertEquals(SendRequestAdminSocketChatUseCase.ChatRequestResult.TimeOut("Time out."),
+            get<SendRequestAdminSocketChatUseCase>()(asAdmin.copy(requestId = "r-3")))
+        assertEquals(StatusRequestChatSocketEnum.TIME_OUT.name, text(statusOf, "r-3"))
         assertTrue(get<UpdateStatusRequestAdminSocketChatUseCase>()("unknown", success = false) is Result.Error)
     }
 }

@@ -1,6 +1,5 @@
 package com.global.imac.libdata360
 
-import android.app.Application
 import com.global.imac.libdata360.data.local.datastore.Datastore360
 import com.global.imac.libdata360.data.repositories.claro360.control.requests.RegisterModuleDeviceRequest
 import com.global.imac.libdata360.data.repositories.claro360.control.requests.UpdateModuleDeviceRequest
@@ -8,12 +7,6 @@ import com.global.imac.libdata360.data.repositories.claro360.control.requests.pr
 import com.global.imac.libdata360.data.repositories.claro360.sos.request.SosRequest
 import com.global.imac.libdata360.data.repositories.claro360.woringday.requests.RequestDelayRequest
 import com.global.imac.libdata360.data.repositories.claro360.woringday.requests.StatusWorkingDayRequest
-import com.global.imac.libdata360.di.modules.chatUseCasesModule
-import com.global.imac.libdata360.di.modules.deviceModule
-import com.global.imac.libdata360.di.modules.localRepositoryModule
-import com.global.imac.libdata360.di.modules.networkModule
-import com.global.imac.libdata360.di.modules.roomModule
-import com.global.imac.libdata360.di.modules.useCaseModule
 import com.global.imac.libdata360.domain.models.common.Result
 import com.global.imac.libdata360.domain.models.user.enums.RoleTypeEnum
 import com.global.imac.libdata360.domain.models.user.sealeds.RoleType
@@ -41,27 +34,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import org.koin.java.KoinJavaComponent.get
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The account, user, SOS and working-day use cases, from Koin, against the back-end stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class) // Application360 comes with the start issue
 class PlatformUseCasesTest {
     private lateinit var server: PlatformServer
 
     @Before
     fun start() {
         server = PlatformServer.startForApp()
-        startKoin {
-            androidContext(RuntimeEnvironment.getApplication())
-            modules(networkModule, deviceModule, chatUseCasesModule, roomModule, localRepositoryModule, useCaseModule)
-        }
     }
 
     @After
@@ -96,6 +80,7 @@ class PlatformUseCasesTest {
         val roles = use<GetUserRolesUseCase>().getAll()
         assertEquals(3, roles.size) // two of the account and the video analytics one
         assertTrue(use<GetUserRolesUseCase>().getByRoleTypeEnum(RoleTypeEnum.JOURNEY)?.typeRole is RoleType.Journey)
+        assertTrue(roles.any { it.typeRole is RoleType.SolicitudesJornada })
         assertEquals("360100", Datastore360.getId360())
         assertEquals(server.state().accountById360("360100").sessions.last(), Datastore360.getDataUser().sessionId)
         // The login synchronizes the chat directory

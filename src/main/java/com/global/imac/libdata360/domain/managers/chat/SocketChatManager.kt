@@ -2,9 +2,13 @@ package com.global.imac.libdata360.domain.managers.chat
 
 import com.global.imac.libdata360.BuildConfig
 import com.global.imac.libdata360.data.repositories.claro360.chat.requests.MessageRequest
+import com.global.imac.libdata360.data.socket.chat.requests.room.DataChatForSocketCommonRequest
+import com.global.imac.libdata360.domain.usecases.chat.room.UpdateStatusRequestAdminSocketChatUseCase
 import com.global.imac.libdata360.utils.BackendUrls
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import kotlinx.coroutines.runBlocking
 import okhttp3.ConnectionPool
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -19,7 +23,8 @@ import java.util.concurrent.TimeUnit
  * The chat socket: a WebSocket to the switchboard (commute) service, at "socket/chat" under its
  * base URL. Each event is a JSON text frame {"evento": name, "datos": payload}. The socket opens on
  * the first send and opens again after it closes or fails; a message it can't take stays WAIT in
- * the local store.
+ * the local store. The answer to an admin request ({"id_solicitud", "exito"}) updates the stored
+ * request through UpdateStatusRequestAdminSocketChatUseCase.
  */
 class SocketChatManager : KoinComponent {
 
@@ -35,12 +40,25 @@ class SocketChatManager : KoinComponent {
     private var webSocket: WebSocket? = null
 
     private val listener = object : WebSocketListener() {
+        override fun onMessage(webSocket: WebSocket, text: String) = onEvent(text)
         override fun onClosed(webSocket: WebSocket, code: Int, reason: String) = forget(webSocket)
         override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) = forget(webSocket)
     }
 
     /** True when the message is queued on the socket. */
     fun sendMessage(messageRequest: MessageRequest): Boolean = emit(EVENT_MESSAGE, messageRequest)
+
+    /** True when the request is queued on the socket. */
+    fun sendRequestAdmin(request: DataChatForSocketCommonRequest): Boolean = emit(EVENT_REQUEST_ADMIN, request)
+
+    private fun onEvent(text: String) {
+        val frame = runCatching { JsonParser.parseString(text).asJsonObject }.getOrNull() ?: return
+        if (frame.get("evento")?.asString != EVENT_REQUEST_ANSWER) return
+        val data = frame.getAsJsonObject("datos")
+        runBlocking {
+            get<UpdateStatusRequestAdminSocketChatUseCase>()(data.get("id_solicitud").asString, data.get("exito").asBoolean)
+        }
+    }
 
     private fun emit(event: String, data: Any): Boolean {
         val frame = JsonObject().apply {
@@ -63,5 +81,7 @@ class SocketChatManager : KoinComponent {
     companion object {
         const val SOCKET_PATH = "socket/chat"
         const val EVENT_MESSAGE = "mensaje"
+        const val EVENT_REQUEST_ADMIN = "solicitud_admin"
+        const val EVENT_REQUEST_ANSWER = "respuesta_solicitud"
     }
 }

@@ -1,7 +1,12 @@
 package com.global.imac.libdata360.domain.usecases.chat.messages
 
 import android.content.Context
+import com.global.imac.libdata360.data.local.datastore.Datastore360
+import com.global.imac.libdata360.data.local.room.entitites.chat.message.MessageEntity
+import com.global.imac.libdata360.data.local.room.entitites.chat.message.toChatMessageModel
 import com.global.imac.libdata360.data.local.room.repositories.chat.message.ChatMessageLocalRepository
+import com.global.imac.libdata360.data.repositories.claro360.chat.requests.toMessageRequest
+import com.global.imac.libdata360.di.LibData360Provider
 import com.global.imac.libdata360.domain.models.chat.ChatMessageModel
 import com.global.imac.libdata360.domain.models.chat.enums.StatusChatMessage
 import com.global.imac.libdata360.utils.PhoneUtils
@@ -17,7 +22,7 @@ class TryingSendMessagesOnWaitUseCase(
             return Result.WithoutInternet()
         }
 
-        val listMessagesOnWait: List<*>
+        val listMessagesOnWait: List<MessageEntity>
         try {
             listMessagesOnWait = chatMessageLocalRepository.getMessagesByStatusId(StatusChatMessage.WAIT)
         } catch (e: Throwable) {
@@ -26,9 +31,17 @@ class TryingSendMessagesOnWaitUseCase(
             return Result.Error(e.message.toString())
         }
 
-        // The result depends only on whether any message with WAIT status exists.
+        // Each waiting message goes over the socket as SendMessageChatUseCase sends it; one the
+        // socket takes is stored as DELIVERED and no longer waits.
         if (listMessagesOnWait.isNotEmpty()) {
-            return Result.EnvoysAll()
+            val socketChatManager = LibData360Provider.provideSocketChatManager()
+            val user = Datastore360.getDataUser()
+            val notSent = listMessagesOnWait.filterNot { message ->
+                socketChatManager.sendMessage(
+                    message.toChatMessageModel().toMessageRequest(sessionId = user.sessionId, userId = user.socketId)
+                ) && chatMessageLocalRepository.updateMessage(message.copy(status = StatusChatMessage.DELIVERED.statusId)) > 0
+            }
+            return if (notSent.isEmpty()) Result.EnvoysAll() else Result.SentSome(notSent.map { it.toChatMessageModel() })
         }
 
         return Result.NotExistMessages()

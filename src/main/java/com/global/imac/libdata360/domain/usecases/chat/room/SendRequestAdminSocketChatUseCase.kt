@@ -3,6 +3,7 @@ package com.global.imac.libdata360.domain.usecases.chat.room
 import com.global.imac.libdata360.data.local.room.entitites.chat.room.toChatRequestEntity
 import com.global.imac.libdata360.data.local.room.repositories.chat.room.ChatRequestedLocalRepository
 import com.global.imac.libdata360.data.socket.chat.requests.room.DataChatForSocketCommonRequest
+import com.global.imac.libdata360.di.LibData360Provider
 import com.global.imac.libdata360.domain.models.chat.enums.StatusRequestChatSocketEnum
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.TimeoutCancellationException
@@ -81,7 +82,7 @@ class SendRequestAdminSocketChatUseCase(
     }
 
     private fun sendBySocket(request: DataChatForSocketCommonRequest) {
-        /* Envío por socket aún no implementado */
+        LibData360Provider.provideSocketChatManager().sendRequestAdmin(request)
     }
 
 }

@@ -41,6 +41,25 @@ fun ChatMessageModel.toMessageEntity(
     )
 }
 
+/** A stored message as the caller holds it, without its files. */
+fun MessageEntity.toChatMessageModel(): ChatMessageModel = ChatMessageModel(
+    localId = messageId,
+    roomId = roomId,
+    textOfMessage = textMessage,
+    chatMessageType = ChatMessageType.getById(messageTypeId) ?: ChatMessageType.TEXT,
+    statusMessageModel = StatusChatMessage.entries.firstOrNull { it.statusId == status } ?: StatusChatMessage.WAIT,
+    transmitterId = transmitterId,
+    nameTransmitter = nameTransmitter,
+    androidId = androidId ?: UniqueIdGenerator.buildUniqueId(),
+    serverId = serverId,
+    createdAt = createdAt ?: System.currentTimeMillis(),
+    updatedAt = updatedAt,
+    forwarded = forwarded,
+    messageAnsweredId = answerMessageId,
+    deleted = erasableMessage,
+    timeZone = timeZone
+)
+
 fun MessageResponse.toMessageEntity(): MessageEntity {
     // A missing sender id makes the message SYSTEM whatever its type id is. Otherwise a missing or
     // unknown type id falls back to TEXT.
