@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +20,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentFactory;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -40,6 +42,8 @@ public final class AppHarness {
   private AppHarness() {}
 
   public static ActivityController<MainActivity> launch() {
+    Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID,
+        "9774d56d682e549c"); // this device's id, as every phone has one
     ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
     controller.get().getSupportFragmentManager().setFragmentFactory(new PendingScreenFactory());
     return controller;

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.location.Location;
 import android.location.LocationManager;
-import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -58,7 +57,6 @@ public class MeetingTest {
   @Before
   public void logInAtPuebla() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
-    Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
     shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
     PlaceGeocoder.setPlace("Puebla", "Puebla", "72000");
     Field provider = LocationProvider.class.getDeclaredField("locationProvider");
