@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.List;
 
 /** Jobs 15-16: the profile (show, validate, save, photo) and the vehicles, through MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -182,17 +183,25 @@ public class ProfileTest {
   }
 
   @Test
-  public void aRegisteredVehicleIsListedUpdatedAndDisabled() {
+  public void anEmptyVehicleIsRefusedAndARegisteredOneIsListedUpdatedAndDisabled() {
     MainActivity activity = openProfile();
     activity.findViewById(R.id.btnVehiclesRegistered).performClick();
     assertTrue(AppHarness.waitFor(() -> activity.findViewById(R.id.tvEmptyList) != null
         && activity.findViewById(R.id.tvEmptyList).isShown()));
     activity.findViewById(R.id.btnAdd).performClick();
     AppHarness.waitFor(() -> activity.findViewById(R.id.btnEnviarData) != null);
+    assertTrue(AppHarness.visibleTexts(activity.findViewById(R.id.btnEnviarData).getRootView())
+        .containsAll(List.of("Marca", "Modelo", "Placa", "Año", "Holograma", "Registrar")));
+    activity.findViewById(R.id.btnEnviarData).performClick(); // an empty form is refused
+    assertEquals("Revisa los campos marcados, son obligatorios", dialogMessage());
+    assertTrue(server.state().vehicles.isEmpty());
     type(activity, R.id.etAlias, "Auto de Ana");
     type(activity, R.id.spnBrand, "Nissan");
     type(activity, R.id.spnModels, "Sedán");
+    type(activity, R.id.etColor, "Rojo");
     type(activity, R.id.etPlate, "ABC-123");
+    type(activity, R.id.etYear, "2020");
+    type(activity, R.id.etHologram, "0");
     AppHarness.waitFor(() -> true);
     activity.findViewById(R.id.btnEnviarData).performClick();
     RecyclerView list = listShowing(activity, "Auto de Ana · Nissan Sedán · ABC-123");

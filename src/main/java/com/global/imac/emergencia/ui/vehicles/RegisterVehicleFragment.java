@@ -20,9 +20,12 @@ import com.global.imac.emergencia.model.repository.models.claro360.request.Updat
 import com.global.imac.emergencia.ui.dialogs.DialogInformative;
 import com.global.imac.emergencia.ui.viewmodel.RegisterVehicleViewModel;
 import com.global.imac.emergencia.ui.base.BaseFragment;
+import com.global.imac.emergencia.utils.AlertDialogUtil;
 import com.global.imac.emergencia.utils.ViewUtils;
 import com.global.imac.emergencia.viewModel.MainActivityViewModel;
 import com.weiwangcn.betterspinner.library.BetterSpinner;
+
+import br.com.ilhasoft.support.validation.Validator;
 
 /**
  * Registers a vehicle of the user; opened with a vehicle id (ID_VEHICLE) it shows that vehicle to
@@ -67,9 +70,15 @@ public class RegisterVehicleFragment extends BaseFragment {
                 vehicle.getInsurancePhone().setValue(data.getInsurancePhone());
             });
         }
-        binding.btnEnviarData.setOnClickListener(v -> claro360Repository.registerVehicle(request(idUser), this::terminar));
-        binding.btnUpdate.setOnClickListener(v ->
-                claro360Repository.updateVehicle(new UpdateVehicleRequest(idVehicle, request(idUser)), this::terminar));
+        Validator validator = new Validator(binding);
+        validator.enableFormValidationMode();
+        binding.btnEnviarData.setOnClickListener(v -> {
+            if (valido(validator)) claro360Repository.registerVehicle(request(idUser), this::terminar);
+        });
+        binding.btnUpdate.setOnClickListener(v -> {
+            if (valido(validator))
+                claro360Repository.updateVehicle(new UpdateVehicleRequest(idVehicle, request(idUser)), this::terminar);
+        });
         binding.btnDisable.setOnClickListener(v -> claro360Repository.disableVehicle(idVehicle, idUser, this::terminar));
         return binding.getRoot();
     }
@@ -77,6 +86,13 @@ public class RegisterVehicleFragment extends BaseFragment {
     private void opciones(BetterSpinner spinner, int array) {
         spinner.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_dropdown_item_1line,
                 getResources().getStringArray(array)));
+    }
+
+    /** The form's "not empty" rules; a broken one is marked and the forms' message shows. */
+    private boolean valido(Validator validator) {
+        if (validator.validate()) return true;
+        AlertDialogUtil.showAlertDialogPeruErrorFields(requireContext(), "Vehículo");
+        return false;
     }
 
     private RegisterVehicleRequest request(String idUser) {
