@@ -113,6 +113,10 @@ class PlatformUseCasesTest {
         assertTrue(updated is UpdateModuleDeviceUseCase.Status.Success)
         assertEquals("fcm-2", serverDevice.get("token_firebase").asString)
         assertEquals("0", serverDevice.get("sesion_activa").asString)
+        val stored = use<com.global.imac.libdata360.data.local.room.repositories.DevicesLocalRepository>()
+            .getDeviceByDeviceId("phone-1").single() // and locally, the unsent fields kept
+        assertEquals(listOf("fcm-2", "0", registered.deviceModel.moduleDeviceId),
+            listOf(stored.firebaseToken, stored.active, stored.moduleDeviceId))
 
         val unknown = use<UpdateModuleDeviceUseCase>()(UpdateModuleDeviceRequest("360100", "phone-9"))
         assertEquals(UpdateModuleDeviceUseCase.Status.Error("Dispositivo no registrado"), unknown)

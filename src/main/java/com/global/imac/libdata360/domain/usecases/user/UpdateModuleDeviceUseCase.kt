@@ -40,11 +40,11 @@ class UpdateModuleDeviceUseCase(
         /*Guardar y Actualizar device*/
         val deviceEntity = devicesLocalRepository.getDeviceByDeviceId(updateModuleDeviceRequest.deviceId)
             .firstOrNull { it.deviceId == updateModuleDeviceRequest.deviceId}?.toDeviceModel()
-        // A stored row whose deviceId matches is passed back to updateDevice. With no match, a row
-        // built from the request is inserted. The result is the model of whichever entity was
-        // written.
+        // A stored row whose deviceId matches takes what the request sends and goes to updateDevice.
+        // With no match, a row built from the request is inserted. The result is the model of
+        // whichever entity was written.
         val deviceModel: DeviceModel = deviceEntity?.let { deviceEntity ->
-            val deviceEntity = deviceEntity.toDeviceEntity()
+            val deviceEntity = copyDeviceModel(updateModuleDeviceRequest, deviceEntity).toDeviceEntity()
             devicesLocalRepository.updateDevice(deviceEntity)
             deviceEntity
         }?.toDeviceModel() ?: run {
@@ -87,15 +87,13 @@ class UpdateModuleDeviceUseCase(
         ).toDeviceModel()
     }
 
+    /** The stored device with what the request sends; a field left null keeps its stored value, as on the platform. */
     private fun copyDeviceModel(updateModuleDeviceRequest: UpdateModuleDeviceRequest, deviceModel: DeviceModel):DeviceModel {
-        val isSessionActive =  updateModuleDeviceRequest.sessionActive == "0"
-        return RegisterModuleDeviceRequest(
-            updateModuleDeviceRequest.id360,
-            updateModuleDeviceRequest.firebaseToken.orEmpty(),
-            updateModuleDeviceRequest.latitude.orEmpty(),
-            updateModuleDeviceRequest.longitude.orEmpty(),
-            updateModuleDeviceRequest.deviceId,
-            if(!isSessionActive) "1" else "0"
-        ).toDeviceModel()
+        val sessionActive = updateModuleDeviceRequest.sessionActive
+        return deviceModel.copy(
+            firebaseToken = updateModuleDeviceRequest.firebaseToken ?: deviceModel.firebaseToken,
+            sessionActive = sessionActive?.let { it != "0" } ?: deviceModel.sessionActive,
+            active = sessionActive?.let { if (it == "0") "0" else "1" } ?: deviceModel.active
+        )
     }
 }
