@@ -84,7 +84,7 @@ class PlatformUseCasesTest {
         assertEquals("360100", Datastore360.getId360())
         assertEquals(server.state().accountById360("360100").sessions.last(), Datastore360.getDataUser().sessionId)
         // The login synchronizes the chat directory
-        assertEquals(listOf("Jorge Méndez Soto"), use<GetDirectoryUseCase>()().map { it.name })
+        assertEquals(listOf("Jorge Méndez Soto", "Marta Ríos Vega"), use<GetDirectoryUseCase>()().map { it.name })
     }
 
     @Test

@@ -74,12 +74,14 @@ public class LoginTest {
   }
 
   @Test
-  public void aWrongPasswordShowsTheServersMessage() {
+  public void aWrongPasswordShowsTheServersMessageAndAnUnverifiedEmailTheVerificationScreen() {
     MainActivity activity = launchToLoginForm();
     logIn(activity, EMAIL, "otra");
     assertTrue(AppHarness.waitFor(() -> AppHarness.shownDialog() != null));
     assertEquals("Usuario o contraseña incorrectos.", dialogMessage());
     assertEquals(R.id.loginUserFragment, currentId());
+    logIn(activity, "marta.rios@correo.example", "Marta.2025");
+    assertTrue(AppHarness.waitFor(() -> currentId() == R.id.verificacionCuentaEmailFragment));
   }
 
   @Test
