@@ -1,6 +1,7 @@
 package com.global.imac.libdata360
 
 import com.global.imac.libdata360.data.local.datastore.Datastore360
+import com.global.imac.libdata360.data.local.room.repositories.DevicesLocalRepository
 import com.global.imac.libdata360.data.repositories.claro360.control.requests.RegisterModuleDeviceRequest
 import com.global.imac.libdata360.data.repositories.claro360.control.requests.UpdateModuleDeviceRequest
 import com.global.imac.libdata360.data.repositories.claro360.control.requests.profile.ProfileEditRequest
@@ -113,7 +114,7 @@ class PlatformUseCasesTest {
         assertTrue(updated is UpdateModuleDeviceUseCase.Status.Success)
         assertEquals("fcm-2", serverDevice.get("token_firebase").asString)
         assertEquals("0", serverDevice.get("sesion_activa").asString)
-        val stored = use<com.global.imac.libdata360.data.local.room.repositories.DevicesLocalRepository>()
+        val stored = use<DevicesLocalRepository>()
             .getDeviceByDeviceId("phone-1").single() // and locally, the unsent fields kept
         assertEquals(listOf("fcm-2", "0", registered.deviceModel.moduleDeviceId),
             listOf(stored.firebaseToken, stored.active, stored.moduleDeviceId))
