@@ -71,7 +71,7 @@ public abstract class FragmentRegisterCameraBinding extends ViewDataBinding {
   public final ImageView ivCamera;
 
   @NonNull
-  public final TextView ivHash;
+  public final ImageView ivHash;
 
   @NonNull
   public final TextInputLayout tilName;
@@ -120,7 +120,7 @@ public abstract class FragmentRegisterCameraBinding extends ViewDataBinding {
       ImageView imageScan,
       ImageView ivAa,
       ImageView ivCamera,
-      TextView ivHash,
+      ImageView ivHash,
       TextInputLayout tilName,
       TextInputLayout tilSerial,
       TextView tvBrand,

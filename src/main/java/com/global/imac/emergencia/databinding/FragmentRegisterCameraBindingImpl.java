@@ -128,7 +128,7 @@ public class FragmentRegisterCameraBindingImpl extends FragmentRegisterCameraBin
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[23]
             , (android.widget.ImageView) bindings[20]
-            , (android.widget.TextView) bindings[11]
+            , (android.widget.ImageView) bindings[11]
             , (com.google.android.material.textfield.TextInputLayout) bindings[24]
             , (com.google.android.material.textfield.TextInputLayout) bindings[12]
             , (android.widget.TextView) bindings[2]
