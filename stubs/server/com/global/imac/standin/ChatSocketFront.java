@@ -4,7 +4,8 @@
  * /socket/chat is a chat socket session, any other connection is passed through unchanged to the
  * HTTP server of the other areas. A session takes JSON text frames {"evento", "datos"}: "mensaje"
  * (a MessageRequest) is kept in its room when the sender's id360 and session are valid and the
- * sender belongs to the room; every open session of the room's members then gets
+ * sender belongs to the room (one whose id_android the room holds is taken as that message, with no
+ * second copy); every open session of the room's members then gets
  * {"evento": "mensaje_nuevo", "datos": message}. "solicitud_admin" (an admin request about a room)
  * is kept in ChatState.adminRequests and answered {"evento": "respuesta_solicitud", "datos":
  * {"id_solicitud", "exito"}}, exito when the sender is the room's admin. A refused event answers

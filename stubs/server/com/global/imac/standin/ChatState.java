@@ -106,16 +106,21 @@ public final class ChatState {
 
   /**
    * Keeps a message the user sent (the socket's "mensaje" shape: texto, id_tipo_mensaje, id_android,
-   * reenviado, id_mensaje_respuesta, archivos) and returns it as the service lists it.
+   * reenviado, id_mensaje_respuesta, archivos) and returns it as the service lists it. A message
+   * whose id_android the room already holds is that message, sent again: it is returned as kept.
    */
   public synchronized JsonObject addMessage(Room room, PlatformState.Account sender, JsonObject sent, ZonedDateTime at) {
+    String androidId = JsonHandler.text(sent, "id_android");
+    if (androidId != null && !androidId.isEmpty()) {
+      for (JsonObject kept : room.messages) if (androidId.equals(JsonHandler.text(kept, "id_android"))) return kept;
+    }
     JsonObject m = new JsonObject();
     m.addProperty("id_mensaje", "m" + platform.nextId());
     m.addProperty("id_sala", room.id);
     m.addProperty("id_tipo_mensaje", orDefault(sent, "id_tipo_mensaje", "1"));
     m.addProperty("id_estatus_mensaje", "2");
     m.addProperty("texto", JsonHandler.text(sent, "texto"));
-    m.addProperty("id_android", JsonHandler.text(sent, "id_android"));
+    m.addProperty("id_android", androidId);
     m.addProperty("id360", sender.id360);
     m.addProperty("alias", JsonHandler.text(sender.profile, "alias"));
     m.addProperty("nombre", JsonHandler.text(sender.profile, "nombre"));

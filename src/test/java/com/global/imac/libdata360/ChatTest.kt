@@ -200,6 +200,11 @@ class ChatTest {
 
     @Test
     fun waitingMessagesGoOutOnceOnlineAndNoLongerWait() = runBlocking {
+        // a sent message stays waiting until a sync: its retry is the same message at the server
+        val sent = ChatMessageModel(roomId = "sala-500", textOfMessage = "Llego en 10 minutos", transmitterId = "360100")
+        get<SendMessageChatUseCase>()(sent)
+        val room = server.chat().room("sala-500")
+        await("the server to hold the sent message") { room.messages.size == 3 }
         val waiting = listOf("Sin señal", "Ya hay señal").map { ChatMessageModel(roomId = "sala-500", textOfMessage = it) }
         waiting.forEach { get<ChatMessageLocalRepository>().insertMessage(it.toMessageEntity("360100")) }
         assertEquals(TryingSendMessagesOnWaitUseCase.Result.WithoutInternet::class, get<TryingSendMessagesOnWaitUseCase>()()::class)
@@ -208,9 +213,8 @@ class ChatTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
             ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
         assertEquals(TryingSendMessagesOnWaitUseCase.Result.EnvoysAll::class, get<TryingSendMessagesOnWaitUseCase>()()::class)
-        val room = server.chat().room("sala-500")
-        await("the server to hold both") { room.messages.size == 4 }
-        assertEquals(waiting.map { it.androidId }, room.messages.drop(2).map { it["id_android"].asString })
+        await("the server to hold both") { room.messages.size == 5 }
+        assertEquals(listOf(sent.androidId) + waiting.map { it.androidId }, room.messages.drop(2).map { it["id_android"].asString })
         assertEquals(0, count("SELECT COUNT(*) FROM messages WHERE status_message_id = ?", StatusChatMessage.WAIT.statusId))
         assertEquals(TryingSendMessagesOnWaitUseCase.Result.NotExistMessages::class, get<TryingSendMessagesOnWaitUseCase>()()::class)
     }

@@ -60,6 +60,8 @@ public class Start {
           return;
         }
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        View own = find(target, ""); // a row's switch (a CompoundButton with no text of its own) takes its label's tap
+        if (own instanceof android.widget.CompoundButton) target = own;
         target.performClick();
         AppHarness.waitFor(() -> false); // lets the screen's calls to the stand-in answer (20 s)
         show(activity, step++ + "-" + text);
