@@ -16,6 +16,7 @@ import android.widget.ImageView;
 import android.widget.Switch;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.app.ActivityCompat;
@@ -381,12 +382,21 @@ public class MainActivity extends AppCompatActivity {
                         1);
             }
         }
-        // permisosPedidos is set to true only if fine or coarse location is already granted at
-        // this point. Otherwise fine location is requested with code 1000.
+        // permisosPedidos is set to true if fine or coarse location is already granted at this
+        // point. Otherwise fine location is requested with code 1000, and onRequestPermissionsResult
+        // sets it once that request is granted.
         if (ActivityCompat.checkSelfPermission(MainActivity.this, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
                 && ActivityCompat.checkSelfPermission(MainActivity.this, Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             ActivityCompat.requestPermissions(MainActivity.this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, 1000);
         } else {
+            activityViewModel.getPermisosPedidos().setValue(true);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1000 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
             activityViewModel.getPermisosPedidos().setValue(true);
         }
     }

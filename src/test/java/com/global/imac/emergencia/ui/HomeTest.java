@@ -1,6 +1,7 @@
 package com.global.imac.emergencia.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,6 +91,9 @@ public class HomeTest {
       shadowOf(locationManager).simulateLocation(location);
       return "C5 Puebla".equals(Location360.getInstance().getLiveCentroMandoHeader().getValue());
     }));
+    // home was shown twice: one subscription to updates, geocoded off the main thread
+    assertEquals(1, shadowOf(locationManager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size());
+    assertFalse(PlaceGeocoder.calledOnMainThread);
     AppHarness.waitFor(() -> text(R.id.tvWelcomeCard).equals("C5 Puebla"));
     assertEquals("C5 Puebla", text(R.id.tvWelcomeCard));
     assertEquals(View.VISIBLE, activity.findViewById(R.id.ivLogoPuebla).getVisibility());

@@ -2,14 +2,19 @@ package com.global.imac.emergencia.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.os.Looper;
 import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProvider;
 
 import org.robolectric.RuntimeEnvironment;
 
 import com.global.imac.emergencia.R;
 import com.global.imac.emergencia.model.guardarDatos.GuardarLoginUsuario;
+import com.global.imac.emergencia.viewModel.loginUsuarios.LoginUsuariosViewModel;
 import com.global.imac.standin.PlatformServer;
 
 import org.junit.AfterClass;
@@ -17,6 +22,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 /** Jobs 1-3: the start, logging in and recovering credentials, through MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -101,5 +109,17 @@ public class LoginTest {
     form.findViewById(R.id.view_recovery_password_btn_send_verification).performClick();
     assertTrue(AppHarness.waitFor(() -> dialogMessage().startsWith("Te enviamos")));
     assertEquals(EMAIL, server.state().recoveryMails.get(server.state().recoveryMails.size() - 1).get("para").getAsString());
+  }
+
+  @Test
+  public void theWatchdogOfARequestWithoutReplyEndsWithTheScreen() {
+    ActivityController<MainActivity> controller = AppHarness.launch();
+    MainActivity activity = controller.get();
+    assertTrue(AppHarness.waitFor(() -> activity.findViewById(R.id.containerFieldsLogin).isShown()));
+    logIn(activity, "ana", PASSWORD); // refused by the form, nothing sent
+    // as when a request is out and the user closes the app before its reply
+    new ViewModelProvider(activity).get(LoginUsuariosViewModel.class).setPeticionLoginEnviada(true);
+    controller.pause().stop().destroy();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
   }
 }

@@ -135,7 +135,7 @@ public class RegistrarUsuarioEmailFragment extends Fragment {
     }
 
     public void observarErrorCodigo(){
-        invitationCodeViewModel.getValidacionCodeMessage().observe(getActivity(), new Observer<String>() {
+        invitationCodeViewModel.getValidacionCodeMessage().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 fragmentRegistrarUsuarioEmailBinding.fragmentRegisterEtCodeCreate.setError(s);
@@ -181,7 +181,7 @@ public class RegistrarUsuarioEmailFragment extends Fragment {
     }
 
     public void observableVerificarSiExisteCorreo() {
-        verificacionExistEmailViewModel.getVerificarExisteCorreoResponseMutableLiveData().observe(getActivity(), new Observer<VerificarExisteCorreoResponse>() {
+        verificacionExistEmailViewModel.getVerificarExisteCorreoResponseMutableLiveData().observe(getViewLifecycleOwner(), new Observer<VerificarExisteCorreoResponse>() {
             @Override
             public void onChanged(VerificarExisteCorreoResponse verificarExisteCorreoResponse) {
                 if (verificacionSolicitada) {

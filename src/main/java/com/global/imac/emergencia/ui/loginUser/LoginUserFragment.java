@@ -64,6 +64,7 @@ public class LoginUserFragment extends BaseFragment {
     private RecuperarCredencialesDialog recuperarCredencialesDialog = new RecuperarCredencialesDialog();
     private Integer countPressBack = 0;
     private GuardarLoginUsuario prefe;
+    private CountDownTimer temporizadorRespuesta;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -360,8 +361,8 @@ public class LoginUserFragment extends BaseFragment {
                 // This is a single nine-second watchdog. It takes effect only if the observer
                 // above has not set the reply flag by then. It resets the button and re-enables
                 // the create and recover views, because a request with no reply would otherwise
-                // leave them in their busy state.
-                new CountDownTimer(9000, 9000) {
+                // leave them in their busy state. It is cancelled with the view (onDestroyView).
+                temporizadorRespuesta = new CountDownTimer(9000, 9000) {
                     @Override
                     public void onTick(long millisUntilFinished) {}
                     @Override
@@ -379,6 +380,12 @@ public class LoginUserFragment extends BaseFragment {
             }
 
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (temporizadorRespuesta != null) temporizadorRespuesta.cancel();
     }
 
     public void observadorErrorEmailLogin(){

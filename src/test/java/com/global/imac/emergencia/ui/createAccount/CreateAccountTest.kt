@@ -2,13 +2,17 @@ package com.global.imac.emergencia.ui.createAccount
 
 import android.os.Looper
 import android.widget.EditText
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import com.global.imac.emergencia.R
 import com.global.imac.emergencia.ui.AppHarness
 import com.global.imac.emergencia.ui.MainActivity
+import com.global.imac.emergencia.viewModel.codioInvitacion.InvitationCodeViewModel
+import com.global.imac.emergencia.viewModel.verificaciones.VerificacionExistEmailViewModel
 import com.global.imac.standin.PlatformServer
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -100,6 +104,14 @@ class CreateAccountTest {
         fillFirstStep("ana.lopez@correo.example", "Clave#2025", "Clave#2025")
         idleUntil { email.error?.toString() == "El correo ya esta registrado" }
         assertEquals(R.id.registrarUsuarioEmailFragment, nav.currentDestination?.id)
+        // on the scan screen the step's view is gone, and its observers with it; back, the code goes to a new view
+        click(R.id.cardInvitacionScanCode)
+        idleUntil { nav.currentDestination?.id == R.id.scanBarcodeFragment }
+        val models = ViewModelProvider(activity)
+        assertFalse(models[VerificacionExistEmailViewModel::class.java].verificarExisteCorreoResponseMutableLiveData.hasObservers())
+        assertFalse(models[InvitationCodeViewModel::class.java].validacionCodeMessage.hasObservers())
+        nav.popBackStack()
+        idleUntil { activity.findViewById<android.view.View>(R.id.fragment_register_etCodeCreate) != null }
 
         val code = field(R.id.fragment_register_etCodeCreate)
         "ZZ99ZZ99ZZ99".forEach { code.append(it.toString()) }

@@ -73,6 +73,7 @@ public class LocationProvider {
     private List<String> refEstados;
     private List<String> refISOEstados;
     private CompositeDisposable disposable = new CompositeDisposable();
+    private final CompositeDisposable locationDisposable = new CompositeDisposable();
     public static boolean FIRST_BURDEN_OF_LOGIN = false;
 
     private static final long SECONDS_FOR_UPDATE_CENTER_COMMAND = 60;
@@ -136,8 +137,8 @@ public class LocationProvider {
         }
         Log.d(TAG, "TIENE PERMISOS DE UBICACION");
 
-        // Each call subscribes again, so calling this twice delivers every update twice.
-        CompositeDisposable disposable = new CompositeDisposable();
+        // Each call replaces the previous subscription, so every update is delivered once.
+        locationDisposable.clear();
         DisposableObserver<Outcome<LocationResult>> observerInstance = new DisposableObserver<Outcome<LocationResult>>() {
             @Override
             public void onNext(@NotNull Outcome<LocationResult> locationResultOutcome) {
@@ -160,9 +161,10 @@ public class LocationProvider {
         };
 
         Observable<Outcome<LocationResult>> locationObservable = providerClient.observeLocation(locationRequest);
-        disposable.add(locationObservable
+        // Updates are handled off the main thread, as geocoding blocks on the network.
+        locationDisposable.add(locationObservable
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
+                .observeOn(Schedulers.io())
                 .subscribeWith(observerInstance));
 
         Timber.d("onLocationResult> Solicitando Actualizaciones de location");
