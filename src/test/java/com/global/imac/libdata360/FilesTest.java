@@ -172,6 +172,32 @@ public class FilesTest {
   }
 
   @Test
+  public void aRunningDownloadThatIsRemovedLeavesTheQueue() throws Exception {
+    HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+    server.createContext("/files/video.mp4", exchange -> {
+      exchange.sendResponseHeaders(200, 2048);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(new byte[1024]);
+        out.flush();
+        sleep(3000);
+        out.write(new byte[1024]);
+      }
+    });
+    server.start();
+    try {
+      String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/files/video.mp4";
+      DownloadQueuedManager queue = new DownloadQueuedManager(new DownloadsManager(activity));
+      queue.enqueue(new TransferRequestModel("9", "video.mp4", url, 2048L, null, tmp.newFolder("downloads").getPath()));
+      await(() -> { TransferUiState s = find(queue, "9"); return s != null && s.getState() == StatusFile.DOWNLOADING ? s : null; });
+      queue.remove("9");
+      sleep(1000);
+      assertEquals(List.of(), queue.getUiState().getValue());
+    } finally {
+      server.stop(0);
+    }
+  }
+
+  @Test
   public void webPageCodesReachTheirCallbacksAndDataGoesBackQuoted() {
     List<String> calls = new CopyOnWriteArrayList<>();
     WebViewClient360 client = new WebViewClient360(new WebViewClient360.OnActionsByCode() {

@@ -6,6 +6,7 @@ import com.global.imac.libdata360.domain.models.manager.common.TransferUiState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -19,7 +20,9 @@ import kotlinx.coroutines.sync.Semaphore
 
 class DownloadQueuedManager(private val downloadsManager: DownloadsManager) {
     private val job = SupervisorJob()
-    private val scope = CoroutineScope(Dispatchers.IO + job)
+    // One coroutine at a time: the command loop and the download jobs share the maps below.
+    @OptIn(ExperimentalCoroutinesApi::class)
+    private val scope = CoroutineScope(Dispatchers.IO.limitedParallelism(1) + job)
     private val commands = Channel<Command>(Channel.UNLIMITED)
     private val maxParallel = 2
     private var MAX_QUEUED = 5
@@ -143,7 +146,8 @@ class DownloadQueuedManager(private val downloadsManager: DownloadsManager) {
                             }
                         }
                 } catch (ce: CancellationException) {
-                    update(next.fileId) { it.copy(state = StatusFile.CANCELED) }
+                    // A removed file keeps no state, so none is made again for it.
+                    if (states.containsKey(next.fileId)) update(next.fileId) { it.copy(state = StatusFile.CANCELED) }
                 } catch (t: Throwable) {
                     update(next.fileId) { it.copy(state = StatusFile.ERROR, errorMessage = t.message ?: "Failed") }
                 } finally {
