@@ -145,6 +145,10 @@ class ChatTest {
         assertEquals("Ya llegué", text("SELECT text_of_message FROM messages WHERE message_id = ?", localId))
         assertEquals("file:///sdcard/foto.jpg", text("SELECT uriFileLocal FROM file_message WHERE id = ?", fileId))
         assertEquals(1, count("SELECT COUNT(*) FROM messages WHERE room_id = 'sala-500'"))
+        // without its local id an edit is not stored, and the caller is told so
+        assertEquals(Result.Error("Not possible save one message without localId"),
+            get<UpdateChatMessageUseCase>()(model.copy(localId = null, textOfMessage = "Sin id")))
+        assertEquals("Ya llegué", text("SELECT text_of_message FROM messages WHERE message_id = ?", localId))
     }
 
     @Test

@@ -6,6 +6,7 @@ import com.global.imac.libdata360.data.local.room.entitites.chat.message.toMessa
 import com.global.imac.libdata360.data.local.room.repositories.chat.message.ChatMessageLocalRepository
 import com.global.imac.libdata360.data.local.room.repositories.chat.message.FileMessageLocalRepository
 import com.global.imac.libdata360.domain.models.chat.ChatMessageModel
+import com.global.imac.libdata360.domain.models.common.Result
 
 class UpdateChatMessageUseCase(
     private val chatMessageLocalRepository: ChatMessageLocalRepository,
@@ -15,10 +16,10 @@ class UpdateChatMessageUseCase(
     suspend operator fun invoke(
         messageModel: ChatMessageModel,
         updateFiles: Boolean = false,
-    ) {
-        try {
-            // A null or non-positive localId stops the update. The exception is caught below, so
-            // the caller gets no failure signal.
+    ): Result<Unit> {
+        return try {
+            // A null or non-positive localId stops the update. The exception is caught below and
+            // the caller gets it as Error.
             if (messageModel.localId == null || messageModel.localId!! <= 0) {
                 throw IllegalArgumentException("Not possible save one message without localId")
             }
@@ -41,11 +42,12 @@ class UpdateChatMessageUseCase(
                     }
                 fileMessageLocalRepository.updateAll(*filesChatMessageEntity.toTypedArray())
             }
-
+            Result.Success(Unit)
         } catch (ex: Exception) {
-            // Any Exception from the datastore or the repositories is only printed. invoke does
-            // not rethrow it.
+            // Any Exception from the datastore or the repositories is printed and returned as
+            // Error; invoke does not rethrow it.
             ex.printStackTrace()
+            Result.Error(ex.message.toString())
         }
     }
 
