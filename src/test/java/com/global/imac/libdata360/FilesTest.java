@@ -33,10 +33,12 @@ import com.global.imac.libdata360.utils.web.WebViewClient360;
 import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -49,6 +51,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
 import javax.imageio.ImageIO;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -119,6 +126,39 @@ public class FilesTest {
     String url = upload(picked, new CopyOnWriteArrayList<>());
     assertTrue(icon.exists());
     assertEquals(icon.length(), new File(bucket, url.substring("https://storage.example/".length())).length());
+  }
+
+  @Test
+  public void aDocumentUploadedAfterACompressedImageKeepsItsOwnExtension() throws Exception {
+    S3Manager s3 = new S3Manager(activity);
+    File icon = image("icon.png", 40, 40, "png");
+    Flow<? extends S3Manager.UploadEvent> compressed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, done) -> s3.uploadCompressImage(Uri.fromFile(icon), activity, null, "public/mobil/android", done));
+    List<? extends S3Manager.UploadEvent> events = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        (scope, done) -> FlowKt.<S3Manager.UploadEvent>toList(compressed, new ArrayList<>(), done));
+    assertTrue(events.toString(), events.get(events.size() - 1) instanceof S3Manager.UploadEvent.Success);
+
+    Uri document = Uri.parse("content://documentos/informe.pdf");
+    shadowOf(activity.getContentResolver()).registerInputStream(document, new ByteArrayInputStream("%PDF-1.4".getBytes()));
+    String url = upload(s3, document, null, new CopyOnWriteArrayList<>());
+    assertTrue(url, url.endsWith(".pdf"));
+  }
+
+  @Test
+  public void aBusyListenerStillHearsHowALargeUploadEnded() throws Exception {
+    File video = tmp.newFile("video.mp4");
+    Files.write(video.toPath(), new byte[100 * 64 * 1024]); // 100 progress steps, more than the flow holds
+    CountDownLatch done = new CountDownLatch(1);
+    AtomicReference<Object> outcome = new AtomicReference<>();
+    new S3Manager(activity).uploadWithCallback(video, "mobil/android", new UploadCallback() {
+      @Override public void onProgress(long bytesCurrent, long bytesTotal, double fraction, int percent) {
+        if (bytesCurrent == 64 * 1024) sleep(2000); // the screen is busy while the copy goes on
+      }
+      @Override public void onSuccess(String url) { outcome.set(url); done.countDown(); }
+      @Override public void onError(Throwable throwable) { outcome.set(throwable); done.countDown(); }
+    });
+    assertTrue("no outcome", done.await(20, TimeUnit.SECONDS));
+    assertTrue(String.valueOf(outcome.get()), outcome.get() instanceof String);
   }
 
   @Test
@@ -259,9 +299,13 @@ public class FilesTest {
 
   /** Uploads as ExtortionFragment does; returns the URL, with progress as {bytes, total, percent}. */
   private String upload(FileDetail file, List<long[]> progress) throws Exception {
+    return upload(new S3Manager(activity), file.getUri(), FileType.IMAGE.getMime(), progress);
+  }
+
+  private String upload(S3Manager s3, Uri uri, String mime, List<long[]> progress) throws Exception {
     CountDownLatch done = new CountDownLatch(1);
     AtomicReference<Object> outcome = new AtomicReference<>();
-    new S3Manager(activity).uploadWithCallback(file.getUri(), "public/mobil/android", FileType.IMAGE.getMime(), new UploadCallback() {
+    s3.uploadWithCallback(uri, "public/mobil/android", mime, new UploadCallback() {
       @Override public void onProgress(long bytesCurrent, long bytesTotal, double fraction, int percent) {
         progress.add(new long[] {bytesCurrent, bytesTotal, percent});
         assertEquals(percent, (int) (fraction * 100));

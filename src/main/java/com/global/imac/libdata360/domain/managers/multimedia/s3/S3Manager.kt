@@ -59,7 +59,7 @@ class S3Manager(private val context: Context) {
         var uri = uri
         try {
             // The field is reset first, so a failed compression does not reuse the extension from
-            // an earlier call. upload reads this field on every later call.
+            // an earlier call. upload takes its extension only for the compressed file's own uri.
             fileDetailCompress = null
             // This check only logs; compression still runs below.
             if (minSizeForCompressed != null && UriUtils.getSize(uri, context) < minSizeForCompressed) {
@@ -97,7 +97,7 @@ class S3Manager(private val context: Context) {
         // 1) Resolver archivo real en cache para poder pasarlo a Amplify
         val fileForUpload = resolveFileFromUri(
             uri = uri,
-            explicitExt = fileDetailCompress?.extension
+            explicitExt = fileDetailCompress?.takeIf { it.uri == uri }?.extension
         )
 
         // 2) Construir nombre final dentro de S3
@@ -143,11 +143,12 @@ class S3Manager(private val context: Context) {
             val result = operation.result()     // StorageUploadFileResult
             val uploadedKey = result.path
             val publicUrl = getBucketFileURL(uploadedKey)
-            trySend(UploadEvent.Success(publicUrl))
+            // send waits for room, so the outcome is not dropped behind buffered progress events.
+            send(UploadEvent.Success(publicUrl))
         } catch (e: StorageException) {
             // Only StorageException becomes an Error event. Any other exception fails the flow
             // after the finally block runs.
-            trySend(UploadEvent.Error(e))
+            send(UploadEvent.Error(e))
         } finally {
             // 6) Limpieza
             progressJob.cancel()
