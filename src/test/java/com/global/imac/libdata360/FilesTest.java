@@ -255,6 +255,10 @@ public class FilesTest {
     assertTrue(client.shouldOverrideUrlLoading(view, request("app360android://do?value=5&type=9&watermark=Folio")));
     assertTrue(client.shouldOverrideUrlLoading(view, request("app360android://do?value=5&type=4&watermark=Folio")));
     assertFalse(client.shouldOverrideUrlLoading(view, request("https://example.org/page")));
+    // an intent link whose app is not installed opens the fallback page it carries
+    assertTrue(client.shouldOverrideUrlLoading(view, request(
+        "intent://scan/#Intent;scheme=zxing;package=com.example.lector;S.browser_fallback_url=https%3A%2F%2Fexample.org%2Flector;end")));
+    assertEquals(Uri.parse("https://example.org/lector"), shadowOf(activity).getNextStartedActivity().getData());
     assertEquals(List.of("download http://h/a.pdf scanCodeAndroid3606",
         "watermark PICTURE_CAMERA Folio scanCodeAndroid3605", "upload PDF scanCodeAndroid3605"), calls);
 

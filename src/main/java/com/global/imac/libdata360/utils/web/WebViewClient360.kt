@@ -84,8 +84,8 @@ class WebViewClient360(private val onActionsByCode: OnActionsByCode) : WebViewCl
 
         // Si falló abrir la app, intentar con el parámetro `browser_fallback_url`
         try {
-            val uri = Uri.parse(url)
-            val fallbackUrl = uri.getQueryParameter("browser_fallback_url")
+            // An intent:// link carries its fallback as an extra (S.browser_fallback_url) in its fragment.
+            val fallbackUrl = Intent.parseUri(url, Intent.URI_INTENT_SCHEME).getStringExtra("browser_fallback_url")
             if (!fallbackUrl.isNullOrEmpty()) {
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(fallbackUrl))
                 view.context.startActivity(intent)
