@@ -1,5 +1,7 @@
 package com.global.imac.libdata360.utils
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -15,7 +17,7 @@ object FileUtils {
      */
     suspend fun getUrlFileSizeBytes(url: String) : Long? {
         val head : Request = Request.Builder().url(url).head().build()
-        val response : Response = OkHttpClient().newCall(head).execute()
+        val response : Response = withContext(Dispatchers.IO) { OkHttpClient().newCall(head).execute() }
         // Closes the response on every path. A non-2xx status, or a Content-Length that is
         // missing, non-numeric or zero, yields null.
         return response.use {
