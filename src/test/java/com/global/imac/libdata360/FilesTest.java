@@ -54,6 +54,7 @@ import javax.imageio.ImageIO;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -126,6 +127,21 @@ public class FilesTest {
     String url = upload(picked, new CopyOnWriteArrayList<>());
     assertTrue(icon.exists());
     assertEquals(icon.length(), new File(bucket, url.substring("https://storage.example/".length())).length());
+  }
+
+  @Test
+  public void aFileUploadedThroughItsCallbackStaysWithItsOwner() throws Exception {
+    File report = tmp.newFile("informe.pdf");
+    Files.write(report.toPath(), "%PDF-1.4".getBytes());
+    AtomicReference<Object> outcome = new AtomicReference<>();
+    Job job = new S3Manager(activity).uploadWithCallback(report, "mobil/android", new UploadCallback() {
+      @Override public void onProgress(long bytesCurrent, long bytesTotal, double fraction, int percent) {}
+      @Override public void onSuccess(String url) { outcome.set(url); }
+      @Override public void onError(Throwable throwable) { outcome.set(throwable); }
+    });
+    await(() -> job.isCompleted() ? job : null); // the upload has cleaned up after itself
+    assertTrue(String.valueOf(outcome.get()), outcome.get() instanceof String);
+    assertTrue(report.exists());
   }
 
   @Test
