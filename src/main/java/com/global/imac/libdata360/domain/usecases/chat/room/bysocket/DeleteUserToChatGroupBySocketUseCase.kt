@@ -7,16 +7,15 @@ class DeleteUserToChatGroupBySocketUseCase(
     private val roomMembersLocalRepository: RoomMembersLocalRepository
 ) {
     /**
-     * Returns Success or rethrows whatever remove throws.
+     * Returns Success, or Error with the message of whatever remove throws.
      */
     suspend operator fun invoke(userId: String, roomId: String): Result<Unit> {
         return runCatching<Result<Unit>> {
             // The repository takes roomId before userId, the reverse of this method's parameters.
             roomMembersLocalRepository.remove(roomId, userId)
             Result.Success(Unit)
-        }.onFailure {
-            // The error result is built but not returned; failures are rethrown below
+        }.getOrElse {
             Result.Error(it.message.toString())
-        }.getOrThrow()
+        }
     }
 }
