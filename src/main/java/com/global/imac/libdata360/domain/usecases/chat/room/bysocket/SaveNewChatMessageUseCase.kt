@@ -167,7 +167,7 @@ class SaveNewChatMessageUseCase(
                 urlDownload = messageResponse.textOfMessage ?: "",
                 typeOfFile = TypeFileOfMessageModel.RECORDING_AUDIO.name,
                 size = 0L,
-                durationServer = 0L,
+                durationServer = messageResponse.durationOfFileAudio?.toLongOrNull() ?: 0L,
                 localUri = null,
                 statusDownload = "NOT_DOWNLOADED"
             )
