@@ -52,7 +52,9 @@ class SynchronizeUserRoomsUseCase(
         // processed.
         try {
             val currentRooms = rooms.map { it.toRoomEntity() }
-            roomLocalRepository.insertRoomsReplace(*currentRooms.toTypedArray())
+            // Without replacing, a room already stored is kept as it is.
+            if (replaceRoomsDataBase) roomLocalRepository.insertRoomsReplace(*currentRooms.toTypedArray())
+            else currentRooms.forEach { roomLocalRepository.insertRoom(it) }
         } catch (e: Throwable) {
             return Result.Error(e.message.toString())
         }
