@@ -1,6 +1,7 @@
 package com.global.imac.emergencia.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -19,10 +20,13 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.global.imac.emergencia.R;
 import com.global.imac.emergencia.model.guardarDatos.GuardarLoginUsuario;
+import com.global.imac.emergencia.viewModel.homeApp.perfil.PerfilViewModel;
 import com.global.imac.standin.PlatformServer;
 import com.google.android.material.navigation.NavigationView;
 import com.squareup.picasso.PicassoProvider;
@@ -38,8 +42,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.List;
+import java.util.Map;
 
 /** Jobs 15-16: the profile (show, validate, save, photo) and the vehicles, through MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,10 +67,16 @@ public class ProfileTest {
     server.close();
   }
 
-  /** The image loader's provider, which Robolectric does not create from the manifest as a device does. */
+  /**
+   * The image loader's provider, which Robolectric does not create from the manifest as a device does;
+   * and the file provider's roots forgotten, as they hold an earlier test's data folder.
+   */
   @Before
-  public void createImageLoaderProvider() {
+  public void createImageLoaderProvider() throws Exception {
     Robolectric.setupContentProvider(PicassoProvider.class);
+    Field roots = FileProvider.class.getDeclaredField("sCache");
+    roots.setAccessible(true);
+    ((Map<?, ?>) roots.get(null)).clear();
   }
 
   /** Logs in with the stored credentials (a new login each time) and opens the profile from the drawer. */
@@ -120,9 +132,8 @@ public class ProfileTest {
     return dialog == null ? "" : String.valueOf(((TextView) dialog.findViewById(android.R.id.message)).getText());
   }
 
-  @Test
-  public void aPhotoAndAnEditedProfileAreSavedAndShownAgainAfterANewLogin() throws Exception {
-    MainActivity activity = openProfile();
+  /** Picks a red photo through the profile's photo control. */
+  private static void pickRedPhoto(MainActivity activity) throws Exception {
     Bitmap photo = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
     photo.eraseColor(Color.RED);
     File file = new File(activity.getCacheDir(), "picked.png");
@@ -134,6 +145,12 @@ public class ProfileTest {
     Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
     assertEquals(Intent.ACTION_CHOOSER, picker.getAction());
     shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+  }
+
+  @Test
+  public void aPhotoAndAnEditedProfileAreSavedAndShownAgainAfterANewLogin() throws Exception {
+    MainActivity activity = openProfile();
+    pickRedPhoto(activity);
 
     assertEquals(Color.RED, centre(activity));
     assertTrue(AppHarness.waitFor(() -> !profile("img").isEmpty() && !profile("icono").isEmpty()));
@@ -167,6 +184,29 @@ public class ProfileTest {
       return ((ImageView) activity.findViewById(R.id.fragment_perfil_imagen_perfil)).getDrawable() instanceof BitmapDrawable
           && centre(activity) == Color.RED;
     }));
+  }
+
+  @Test
+  public void aPhotoWhoseUploadFailsIsRefusedAndSavingIsFreedAgain() throws Exception {
+    MainActivity activity = openProfile();
+    String bucket = System.getProperty("amplify.storage.bucket.dir");
+    System.setProperty("amplify.storage.bucket.dir", File.createTempFile("no-bucket", ".txt").getPath()); // a file: nothing is stored
+    try {
+      pickRedPhoto(activity);
+      assertTrue(AppHarness.waitFor(() -> "Imagen no admitida".equals(dialogMessage())));
+      assertTrue(activity.findViewById(R.id.btnGuardar).isEnabled());
+    } finally {
+      if (bucket == null) System.clearProperty("amplify.storage.bucket.dir");
+      else System.setProperty("amplify.storage.bucket.dir", bucket);
+    }
+  }
+
+  @Test
+  public void leavingTheProfileLeavesNothingObservingItsPhoto() {
+    MainActivity activity = openProfile();
+    MainActivity.getNavController().popBackStack();
+    assertTrue(AppHarness.waitFor(() -> MainActivity.getNavController().getCurrentDestination().getId() == R.id.homeAppFragment));
+    assertFalse(new ViewModelProvider(activity).get(PerfilViewModel.class).getUrlFotoPerfil().hasObservers());
   }
 
   @Test

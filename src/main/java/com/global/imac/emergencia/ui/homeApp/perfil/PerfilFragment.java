@@ -304,7 +304,7 @@ public class PerfilFragment extends BaseFragment implements Validator.Validation
     }
 
     public void cargarFotoPerfil(){
-        perfilViewModel.getUrlFotoPerfil().observe(getActivity(), new Observer<String>() {
+        perfilViewModel.getUrlFotoPerfil().observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String urlFotoPerfil) {
                 if(urlFotoPerfil!=null&&!urlFotoPerfil.isEmpty()) {

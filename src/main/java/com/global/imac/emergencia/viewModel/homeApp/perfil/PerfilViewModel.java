@@ -597,6 +597,7 @@ public void registrarPerfil360(){
                 FileOutputStream outputStream = new FileOutputStream(fileImageClean);
                 // PNG is lossless, so the quality argument of 100 has no effect on the output.
                 bitmapReducido.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
+                outputStream.close();
             // The uploading flag goes true just before the upload starts. SubirImgPerfil sets it
             // back to false.
             uoploadingPhotos.postValue(true);
@@ -622,9 +623,11 @@ public void registrarPerfil360(){
 
                 @Override
                 public void onError(Throwable throwable) {
-                    // A failed icon upload only prints the stack trace. It does not change
-                    // errorSubirS3 or uoploadingPhotos.
+                    // A failed icon upload marks the upload as failed and ends the uploading
+                    // state, as a failed profile image upload does.
                     throwable.printStackTrace();
+                    errorSubirS3.postValue(true);
+                    uoploadingPhotos.postValue(false);
 
                 }
             });
@@ -644,8 +647,8 @@ public void registrarPerfil360(){
      * error.
      */
     private void SubirImgPerfil(Context context) {
-        File fileImageClean =new File(imagenPerfilPath);
-        try{s3Manager.uploadWithCallback(fileImageClean, "public/mobile/sos/perfil", new UploadCallback() {
+        try{File fileImageClean =new File(imagenPerfilPath);
+            s3Manager.uploadWithCallback(fileImageClean, "public/mobile/sos/perfil", new UploadCallback() {
             @Override
             public void onProgress(long current, long totalSize, double visualProgress,
                                    int percentageProgress) {
@@ -685,5 +688,8 @@ public void registrarPerfil360(){
 }
     }
 
-
+    @Override
+    protected void onCleared() {
+        disposable.clear();
+    }
 }
