@@ -131,6 +131,43 @@ public class MostWantedTest {
     assertEquals("Más buscado: Marta Salinas Vega", sent.get("subcaso").getAsString());
   }
 
+  /** The person of that name, as the list holds them, has no photos. */
+  private static void withoutPhotos(RecyclerView recycler, String name) {
+    for (PersonMostWanted person : ((BaseRVAdapter<?, PersonMostWanted>) recycler.getAdapter()).getOriginalItems()) {
+      if (person.getName().equals(name)) person.setPhotos(new ArrayList<>());
+    }
+  }
+
+  @Test
+  public void aPersonWithoutPhotosShowsNoOtherPersonsPhotoAndOpensAnEmptyViewer() {
+    MainActivity activity = open(R.id.action_homeAppFragment_to_homeMostWantedFragment);
+    RecyclerView recycler = activity.findViewById(R.id.recycler);
+    assertTrue(AppHarness.waitFor(() -> recycler.getAdapter().getItemCount() == 3));
+    View screen = (View) recycler.getParent();
+    assertEquals(View.VISIBLE, row(screen, 0).findViewById(R.id.ivPerson).getVisibility()); // Julián's photo
+    withoutPhotos(recycler, "Marta Salinas Vega");
+    search(screen, "salinas", 1); // her row in place of his
+    assertEquals(View.INVISIBLE, row(screen, 0).findViewById(R.id.ivPerson).getVisibility());
+
+    row(screen, 0).findViewById(R.id.cvMain).performClick();
+    assertTrue(AppHarness.waitFor(() -> currentId() == R.id.descriptionMostWantedFragment));
+    shown(activity).requireView().findViewById(R.id.ivPerson).performClick();
+    assertTrue(AppHarness.waitFor(() -> currentId() == R.id.visualizerImageFragment));
+    assertEquals("", arguments().getString("urlImage"));
+  }
+
+  @Test
+  public void aCitizenListPersonWithoutPhotosShowsNoOtherPersonsPhoto() {
+    MainActivity activity = open(R.id.action_homeAppFragment_to_homeMostWantedCiudadanoFragment);
+    View screen = shown(activity).requireView();
+    RecyclerView recycler = screen.findViewById(R.id.recycler);
+    assertTrue(AppHarness.waitFor(() -> recycler.getAdapter().getItemCount() == 3));
+    assertEquals(View.VISIBLE, row(screen, 0).findViewById(R.id.ivPerson).getVisibility());
+    withoutPhotos(recycler, "Rogelio Núñez Campos");
+    search(screen, "profe", 1);
+    assertEquals(View.INVISIBLE, row(screen, 0).findViewById(R.id.ivPerson).getVisibility());
+  }
+
   @Test
   public void citizenListSearchAndReport() {
     MainActivity activity = open(R.id.action_homeAppFragment_to_homeMostWantedCiudadanoFragment);

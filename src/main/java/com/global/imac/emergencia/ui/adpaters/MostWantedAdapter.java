@@ -64,11 +64,11 @@ public class MostWantedAdapter extends BaseRVAdapter<MostWantedAdapter.Holder, P
         public void bind(PersonMostWanted item) {
             getViewBinding().tvName.setText(item.getName());
             // An empty or missing photo list makes get(0) throw; Try.run discards that, so the
-            // name and click handler still bind.
-            Try.run(() -> ImageManager.getInstance().setImage(item.getPhotos().get(0),getViewBinding().ivPerson));
+            // name and click handler still bind, and the photo stays hidden.
+            boolean hasPhoto = Try.run(() -> ImageManager.getInstance().setImage(item.getPhotos().get(0),getViewBinding().ivPerson)).isSuccess();
             // The whole card is the click target, and it reports the item bound at this moment.
             getViewBinding().cvMain.setOnClickListener(v -> onClick.onClick(item));
-            getViewBinding().ivPerson.setVisibility(View.VISIBLE);
+            getViewBinding().ivPerson.setVisibility(hasPhoto ? View.VISIBLE : View.INVISIBLE);
         }
     }
 

@@ -65,9 +65,9 @@ public class MostWantedCiudadanoAdapter extends BaseRVAdapter<MostWantedCiudadan
         public void bind(PersonMostWanted item) {
             getViewBinding().tvName.setText(item.getName());
             // A person with no photos makes get(0) throw; Try.run discards it so the rest of the
-            // row still binds.
-            Try.run(() -> ImageManager.getInstance().setImage(item.getPhotos().get(0),getViewBinding().ivPerson));
-            getViewBinding().ivPerson.setVisibility(View.VISIBLE);
+            // row still binds, with the photo hidden.
+            boolean hasPhoto = Try.run(() -> ImageManager.getInstance().setImage(item.getPhotos().get(0),getViewBinding().ivPerson)).isSuccess();
+            getViewBinding().ivPerson.setVisibility(hasPhoto ? View.VISIBLE : View.INVISIBLE);
             // String concatenation turns a null alias or reward into the literal text "null"
             // rather than failing.
             getViewBinding().tvAlias.setText("Alias: " + item.getAlias());

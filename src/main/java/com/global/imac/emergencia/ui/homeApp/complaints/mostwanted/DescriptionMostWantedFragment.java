@@ -48,8 +48,9 @@ import timber.log.Timber;
         binding.ivPerson.setOnClickListener(v->
         {
             DescriptionMostWantedFragmentDirections.ActionDescriptionMostWantedFragmentToVisualizerImageFragment visualizerImageFragment = DescriptionMostWantedFragmentDirections.actionDescriptionMostWantedFragmentToVisualizerImageFragment();
-            // The viewer gets the first photo URL, the same one loaded into ivPerson.
-            visualizerImageFragment.setUrlImage(viewModel.getPersonMostWanted().getPhotos().get(0));
+            // The viewer gets the first photo URL, the same one loaded into ivPerson; without
+            // photos it keeps its empty default, as ivPerson does.
+            Try.run(() -> visualizerImageFragment.setUrlImage(viewModel.getPersonMostWanted().getPhotos().get(0)));
             navigate(visualizerImageFragment);
         });
 
