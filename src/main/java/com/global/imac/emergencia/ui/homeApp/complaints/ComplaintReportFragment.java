@@ -242,6 +242,7 @@ public class ComplaintReportFragment extends BaseFragment implements HandlePathO
                 HandlerUtil.handleLoopMain(() -> {
                     ex.printStackTrace();
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), ex.getMessage());
                 });
             }
         });

@@ -262,6 +262,7 @@ public class ComplaintReportCiudadanoFinishFragment extends BaseFragment impleme
                 HandlerUtil.handleLoopMain(()->{
                     error.printStackTrace();
                     AlertDialogUtil.hideProgressDialog360();
+                    AlertDialogUtil.showAlertDialog(requireContext(), error.getMessage());
                 });
 
             }
