@@ -164,7 +164,7 @@ public class HomeAppFragment extends BaseFragment {
                 Manifest.permission.READ_PHONE_STATE
         };
         if (!EasyPermissions.hasPermissions(requireContext(), permisos)) {
-            EasyPermissions.requestPermissions(requireActivity(), getString(R.string.require_permissions),
+            EasyPermissions.requestPermissions(this, getString(R.string.require_permissions),
                     100, permisos);
         }
     }

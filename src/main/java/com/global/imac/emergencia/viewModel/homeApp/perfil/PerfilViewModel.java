@@ -624,11 +624,13 @@ public void registrarPerfil360(){
                 @Override
                 public void onError(Throwable throwable) {
                     // A failed icon upload marks the upload as failed and ends the uploading
-                    // state, as a failed profile image upload does.
-                    throwable.printStackTrace();
-                    errorSubirS3.postValue(true);
-                    uoploadingPhotos.postValue(false);
-
+                    // state on the main looper, as a failed profile image upload does, so the
+                    // error is set before the uploading state ends.
+                    HandlerUtil.handleLoopMain(() -> {
+                        throwable.printStackTrace();
+                        errorSubirS3.postValue(true);
+                        uoploadingPhotos.postValue(false);
+                    });
                 }
             });
             }catch(IOException e){
