@@ -46,6 +46,7 @@ import java.util.Set;
 import java.util.TreeSet;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
@@ -228,7 +229,7 @@ public class FilesTest {
   }
 
   @Test
-  public void aRunningDownloadThatIsRemovedLeavesTheQueue() throws Exception {
+  public void aRunningDownloadThatIsRemovedLeavesTheQueueAndOneStartedAgainCanStillBeStopped() throws Exception {
     HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/files/video.mp4", exchange -> {
       exchange.sendResponseHeaders(200, 2048);
@@ -239,6 +240,7 @@ public class FilesTest {
         out.write(new byte[1024]);
       }
     });
+    server.setExecutor(Executors.newCachedThreadPool());
     server.start();
     try {
       String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/files/video.mp4";
@@ -248,6 +250,16 @@ public class FilesTest {
       queue.remove("9");
       sleep(1000);
       assertEquals(List.of(), queue.getUiState().getValue());
+      // stopped and started again at once, the new download can still be stopped
+      TransferRequestModel again = new TransferRequestModel("9", "video.mp4", url, 2048L, null, tmp.newFolder("again").getPath());
+      queue.enqueue(again);
+      await(() -> { TransferUiState s = find(queue, "9"); return s != null && s.getState() == StatusFile.DOWNLOADING ? s : null; });
+      queue.cancel("9");
+      queue.enqueue(again);
+      sleep(500);
+      queue.cancel("9");
+      sleep(4000);
+      assertEquals(StatusFile.CANCELED, find(queue, "9").getState());
     } finally {
       server.stop(0);
     }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.sample
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
 
@@ -151,7 +152,8 @@ class DownloadQueuedManager(private val downloadsManager: DownloadsManager) {
                 } catch (t: Throwable) {
                     update(next.fileId) { it.copy(state = StatusFile.ERROR, errorMessage = t.message ?: "Failed") }
                 } finally {
-                    activeJobs.remove(next.fileId)
+                    // Only this job's entry: a download of the same file started again keeps its own.
+                    activeJobs.remove(next.fileId, coroutineContext.job)
                     // Released in finally so the permit comes back whether the download completes,
                     // fails or is cancelled; otherwise each finished job would permanently lower
                     // the parallel limit.
