@@ -246,14 +246,15 @@ public class FilesTest {
       String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/files/video.mp4";
       DownloadQueuedManager queue = new DownloadQueuedManager(new DownloadsManager(activity));
       queue.enqueue(new TransferRequestModel("9", "video.mp4", url, 2048L, null, tmp.newFolder("downloads").getPath()));
-      await(() -> { TransferUiState s = find(queue, "9"); return s != null && s.getState() == StatusFile.DOWNLOADING ? s : null; });
+      Supplier<TransferUiState> downloading = () -> { TransferUiState s = find(queue, "9"); return s != null && s.getState() == StatusFile.DOWNLOADING ? s : null; };
+      await(downloading);
       queue.remove("9");
       sleep(1000);
       assertEquals(List.of(), queue.getUiState().getValue());
       // stopped and started again at once, the new download can still be stopped
       TransferRequestModel again = new TransferRequestModel("9", "video.mp4", url, 2048L, null, tmp.newFolder("again").getPath());
       queue.enqueue(again);
-      await(() -> { TransferUiState s = find(queue, "9"); return s != null && s.getState() == StatusFile.DOWNLOADING ? s : null; });
+      await(downloading);
       queue.cancel("9");
       queue.enqueue(again);
       sleep(500);
