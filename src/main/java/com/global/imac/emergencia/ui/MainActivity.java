@@ -129,7 +129,7 @@ public class MainActivity extends AppCompatActivity {
         loginUsuariosViewModel.setGuardarLoginUsuario(guardarLoginUsuario);
 
         //toolbar
-        materialToolbar = (MaterialToolbar) findViewById(R.id.topAppBar);
+        materialToolbar = findViewById(R.id.topAppBar);
         // These lambdas read drawer and navController only when tapped. Both fields are assigned
         // further down in onCreate, before any tap can happen.
         toolbarUtils = new ToolbarUtils(
@@ -373,9 +373,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void pedirPermisos() {
-        // -1 is PackageManager.PERMISSION_DENIED. Request code 1 is used only when no rationale is
-        // to be shown.
-        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == -1) {
+        // Request code 1 is used only when no rationale is to be shown.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_DENIED) {
             if (!ActivityCompat.shouldShowRequestPermissionRationale(this, Manifest.permission.ACCESS_FINE_LOCATION)) {
                 ActivityCompat.requestPermissions(this,
                         new String[]{Manifest.permission.ACCESS_FINE_LOCATION},
@@ -402,12 +401,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public static void hideKeyboard(Activity activity) {
-        InputMethodManager imm = (InputMethodManager) activity.getSystemService(activity.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) activity.getSystemService(Activity.INPUT_METHOD_SERVICE);
         // Ocultar el teclado solo si hay una vista con foco
         View view = activity.getCurrentFocus();
         if (view != null) {
-            // 2 is InputMethodManager.HIDE_NOT_ALWAYS.
-            imm.hideSoftInputFromWindow(view.getWindowToken(), 2);
+            imm.hideSoftInputFromWindow(view.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         }
     }
 
@@ -424,7 +422,7 @@ public class MainActivity extends AppCompatActivity {
                 PhoneInfo.getIdAdsWithNameApp()
                         .delaySubscription(1, TimeUnit.SECONDS)
                         .flatMap(pairIdS -> devicesLocalRepository.getDeviceByIdDevice(PreferencesManager.getId360(), pairIdS)),
-                (isSuccess, s, deviceRegisterEntity) -> {
+                (isSuccess, error, deviceRegisterEntity) -> {
                     if (!isSuccess) {
                         Timber.e("setStatusSwitchNotificationsMenu> error:  no se puede obtener el device en local");
                     } else {
@@ -437,9 +435,9 @@ public class MainActivity extends AppCompatActivity {
                         DisposableUtils.addDisposableCompletable(
                                 new CompositeDisposable(),
                                 activateOrDeactivateDeviceUseCase.run(isChecked),
-                                (isSuccess1, s1) -> {
-                                    if (!isSuccess1) {
-                                        Timber.e("activateOrDeactivateDeviceUseCase> error al desactivar manualmente el dispostivo  " + s1);
+                                (isChangeSuccess, changeError) -> {
+                                    if (!isChangeSuccess) {
+                                        Timber.e("activateOrDeactivateDeviceUseCase> error al desactivar manualmente el dispostivo  " + changeError);
                                     } else {
                                         Timber.i("activateOrDeactivateDeviceUseCase> exito");
                                     }

@@ -1,6 +1,7 @@
 package com.global.imac.emergencia.ui;
 
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.MenuItem;
@@ -18,7 +19,7 @@ public class ToolbarUtils {
     private final MenuItem hamburger;
     private final MenuItem info;
     private Runnable onInfoClick;
-    private int tintIcons = 0xFF000000;
+    private int tintIcons = Color.BLACK;
 
     public ToolbarUtils(MaterialToolbar toolbar, Runnable onHamburgerClick, Runnable onBackClick) {
         this.toolbar = toolbar;

@@ -34,6 +34,7 @@ import com.global.imac.libdata360.domain.models.meeting.interfaces.IMeetingListe
 import com.global.imac.libdata360.domain.models.sos.SosType;
 import com.global.imac.libdata360.utils.ImageUtils;
 
+import io.agora.rtc2.video.VideoCanvas;
 import io.vavr.control.Try;
 
 import kotlin.Unit;
@@ -134,7 +135,7 @@ public class MeetingFragment extends BaseFragment implements IMeetingListener {
     /// iniciar llamada***************************************************************
     private void startMeeting(String id360, MeetingCredentialsModel credentialsModel ) {
         AgoraMeetingManager agoraMeetingManager = new AgoraMeetingManager(meetingViewModel.user360.getNameComplete(),credentialsModel.getAppId(),credentialsModel.getToken(),credentialsModel.getRoomName(),id360,false, this);
-        agoraMeetingManager.changeRenderVideo(1, 2);  // si hay un escalado de video elegir si lo aplanara o usara el centro del video
+        agoraMeetingManager.changeRenderVideo(VideoCanvas.RENDER_MODE_HIDDEN, VideoCanvas.RENDER_MODE_FIT);  // si hay un escalado de video elegir si lo aplanara o usara el centro del video
         // This join callback posts its UI work to the main looper, while the service start and
         // control storage run wherever the callback is invoked.
         agoraMeetingManager.initialize(meetingViewModel.isVideoCall,true, meetingViewModel.soundForSpeaker,binding.myContainer, iControlsMeeting -> {

@@ -53,7 +53,7 @@ public class RegistrarUsuarioEmailFragment extends Fragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        fragmentRegistrarUsuarioEmailBinding = fragmentRegistrarUsuarioEmailBinding.inflate(inflater,container,false);
+        fragmentRegistrarUsuarioEmailBinding = FragmentRegistrarUsuarioEmailBinding.inflate(inflater,container,false);
         registrarUsuariosViewModel = new ViewModelProvider(requireActivity()).get(RegistrarUsuariosViewModel.class);
         verificacionExistEmailViewModel = new ViewModelProvider(requireActivity()).get(VerificacionExistEmailViewModel.class);
         invitationCodeViewModel = new ViewModelProvider(requireActivity()).get(InvitationCodeViewModel.class);

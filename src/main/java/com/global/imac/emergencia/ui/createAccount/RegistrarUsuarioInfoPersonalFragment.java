@@ -55,7 +55,7 @@ public class RegistrarUsuarioInfoPersonalFragment extends Fragment implements Bo
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        fragmentRegistrarUsuarioInfoPersonalBinding = fragmentRegistrarUsuarioInfoPersonalBinding.inflate(inflater,container,false);
+        fragmentRegistrarUsuarioInfoPersonalBinding = FragmentRegistrarUsuarioInfoPersonalBinding.inflate(inflater,container,false);
         registrarUsuariosViewModel = ViewModelProviders.of(this).get(RegistrarUsuariosViewModel.class);
         verificacionExistCelPhoneViewModel = ViewModelProviders.of(this).get(VerificacionExistCelPhoneViewModel.class);
         registrarUsuariosViewModel.getCorreo().set(getArguments().getString("correo"));

@@ -293,22 +293,22 @@ public class ExtortionFragment extends BaseFragment implements UploadMultiMediaB
                     }
 
                     @Override
-                    public void OnError(String Error) {
+                    public void OnError(String message) {
                         ViewUtils.changeVisibility(binding.cvAddress, false);
                     }
 
                     @Override
-                    public void OnAddressResult(Address direccion) {
+                    public void OnAddressResult(Address address) {
 
                     }
 
                     @Override
-                    public void OnLocationResult(Location direccion) {
+                    public void OnLocationResult(Location location) {
 
                     }
 
                     @Override
-                    public void OnLocationListResult(List<Address> direccion) {
+                    public void OnLocationListResult(List<Address> addresses) {
                     }
                 });
             } catch (IOException e) {

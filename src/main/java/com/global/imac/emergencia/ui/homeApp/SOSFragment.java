@@ -67,7 +67,7 @@ public class SOSFragment extends BaseFragment implements Permission.OnGrantedPer
 
         // FOREGROUND_SERVICE_PHONE_CALL exists only from API 34, so older versions skip this
         // request.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             Permission.requestPermissions(this, this, Manifest.permission.FOREGROUND_SERVICE_PHONE_CALL);
 
         }
@@ -130,7 +130,7 @@ public class SOSFragment extends BaseFragment implements Permission.OnGrantedPer
         binding.cvAngelesVerdes.cvMain.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new AndExAlertDialog.Builder((requireContext()))
+                new AndExAlertDialog.Builder(requireContext())
                         .setTitle("Emergencias 089")
                         .setMessage(getString(R.string.emergency_089_call))
                         .setPositiveBtnText("Llamar").OnPositiveClicked(input -> {
@@ -192,7 +192,7 @@ public class SOSFragment extends BaseFragment implements Permission.OnGrantedPer
      */
     private void iniciarLlamada911(){
         if (disponible){
-            new AndExAlertDialog.Builder((requireContext()))
+            new AndExAlertDialog.Builder(requireContext())
                     .setTitle("Emergencia Ciudadana")
                     .setMessage("¿Desea comunicarse al Centro de Mando correspondiente a su ubicación?")
                     .setPositiveBtnText("Llamar").OnPositiveClicked(input -> {
@@ -202,7 +202,7 @@ public class SOSFragment extends BaseFragment implements Permission.OnGrantedPer
                     .setCancelableOnTouchOutside(true)
                     .build();
         }else {
-            new AndExAlertDialog.Builder((requireContext()))
+            new AndExAlertDialog.Builder(requireContext())
                     .setTitle("Emergencia Ciudadana")
                     .setMessage(getString(R.string.message_service_no_avalible_connect_to_emergency))
                     .setPositiveBtnText("Llamar").OnPositiveClicked(input -> {
@@ -238,7 +238,7 @@ public class SOSFragment extends BaseFragment implements Permission.OnGrantedPer
      */
     private void iniciarAudioCall() {
         if (disponible){
-            new AndExAlertDialog.Builder((requireContext()))
+            new AndExAlertDialog.Builder(requireContext())
                     .setTitle("Emergencia Ciudadana")
                     .setMessage("¿Desea comunicarse al Centro de Mando correspondiente a su ubicación?")
                     .setPositiveBtnText("Llamar").OnPositiveClicked(input -> {
@@ -248,7 +248,7 @@ public class SOSFragment extends BaseFragment implements Permission.OnGrantedPer
                     .setCancelableOnTouchOutside(true)
                     .build();
         }else{
-            new AndExAlertDialog.Builder((requireContext()))
+            new AndExAlertDialog.Builder(requireContext())
                     .setTitle("Emergencia Ciudadana")
                     .setMessage(getString(R.string.message_service_no_avalible_connect_to_emergency))
                     .setPositiveBtnText("Llamar").OnPositiveClicked(input -> {
@@ -278,7 +278,7 @@ public class SOSFragment extends BaseFragment implements Permission.OnGrantedPer
      */
     private void iniciarChat911() {
         if (disponible){
-            new AndExAlertDialog.Builder((requireContext()))
+            new AndExAlertDialog.Builder(requireContext())
                     .setTitle("Emergencia Ciudadana")
                     .setMessage("¿Desea comunicarse al Centro de Mando correspondiente a su ubicación?")
                     .setPositiveBtnText("Llamar").OnPositiveClicked(input -> {
@@ -288,7 +288,7 @@ public class SOSFragment extends BaseFragment implements Permission.OnGrantedPer
                     .setCancelableOnTouchOutside(true)
                     .build();
         }else{
-            new AndExAlertDialog.Builder((requireContext()))
+            new AndExAlertDialog.Builder(requireContext())
                     .setTitle("Emergencia Ciudadana")
                     .setMessage(getString(R.string.message_service_no_avalible_connect_to_emergency))
                     .setPositiveBtnText("Llamar").OnPositiveClicked(input -> {
@@ -329,15 +329,15 @@ public class SOSFragment extends BaseFragment implements Permission.OnGrantedPer
      * id of the type as navigation arguments.
      */
     private void sendToCallSOS(SosType typeSos) {
-        HomeAppFragmentDirections.ActionHomeAppFragmentToMeetingFragment fragment =
+        HomeAppFragmentDirections.ActionHomeAppFragmentToMeetingFragment action =
         HomeAppFragmentDirections.actionHomeAppFragmentToMeetingFragment();
 
-        fragment.setSosUrl(Location360.getInstance().getUrlCentro());
-        fragment.setIdTypeSos(typeSos.getId());
+        action.setSosUrl(Location360.getInstance().getUrlCentro());
+        action.setIdTypeSos(typeSos.getId());
 
         // findNavController walks up from this view, so it reaches the same controller as
         // navController.
-        Navigation.findNavController(requireView()).navigate(fragment);
+        Navigation.findNavController(requireView()).navigate(action);
     }
 
     @Override

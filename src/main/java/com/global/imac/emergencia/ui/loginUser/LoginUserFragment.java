@@ -190,9 +190,7 @@ public class LoginUserFragment extends BaseFragment {
         // This uses request code 1, which is separate from code 100, so a grant here does not
         // trigger pedirPermisos again.
         if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.RECEIVE_SMS) != PackageManager.PERMISSION_GRANTED) {
-            String[] permission_list = new String[1];
-            permission_list[0] = Manifest.permission.RECEIVE_SMS;
-            ActivityCompat.requestPermissions(getActivity(), permission_list, 1);
+            ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.RECEIVE_SMS}, 1);
         }
     }
 

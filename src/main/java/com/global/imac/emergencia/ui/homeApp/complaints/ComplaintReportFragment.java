@@ -264,7 +264,7 @@ public class ComplaintReportFragment extends BaseFragment implements HandlePathO
         // Evidences are stored in the view model before sendReport is called.
         complaintReportViewModel.getEvidences().setValue(evidences);
         AlertDialogUtil.showProgressDialog360(requireContext());
-        complaintReportViewModel.sendReport(((isComplete, messageError) -> {
+        complaintReportViewModel.sendReport((isComplete, messageError) -> {
             AlertDialogUtil.hideProgressDialog360();
             if (!isComplete) {
                 AlertDialogUtil.showAlertDialog(requireContext(), "Denuncia ciudadana", messageError, "Entendido");
@@ -273,7 +273,7 @@ public class ComplaintReportFragment extends BaseFragment implements HandlePathO
             // Navigation to the receipt happens only on success. A failure keeps the user on the
             // form and shows messageError.
             navigate(R.id.action_ComplaintReportFragment_to_complaintReceiptFragment);
-        }));
+        });
     }
 
     /**
@@ -362,7 +362,7 @@ public class ComplaintReportFragment extends BaseFragment implements HandlePathO
             } catch (RuntimeException e) {
                 e.printStackTrace();
             }
-        } else if (activityResult.getResultCode() == 64) {
+        } else if (activityResult.getResultCode() == ImagePicker.RESULT_ERROR) {
             // image picker error result
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(activityResult.getData()), Toast.LENGTH_SHORT).show();
         }

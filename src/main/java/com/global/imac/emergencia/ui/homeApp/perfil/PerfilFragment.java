@@ -249,7 +249,7 @@ public class PerfilFragment extends BaseFragment implements Validator.Validation
             if(perfilViewModel.getInfoPerfilCargada() != null
                     &&perfilViewModel.getInfoPerfilCargada().getValue() != null
                     && perfilViewModel.getInfoPerfilCargada().getValue()) {
-                methodRequiresTwoPermission();
+                methodRequiresReadStoragePermission();
             }
         });
 
@@ -436,14 +436,14 @@ public class PerfilFragment extends BaseFragment implements Validator.Validation
                 if (month < 10) {
                     formattedMonth = "0" + month;
                 } else {
-                    formattedMonth = new StringBuilder().append(month).toString();
+                    formattedMonth = String.valueOf(month);
                 }
                 if (day < 10) {
                     formattedDay = "0" + day;
                 } else {
-                    formattedDay = new StringBuilder().append(day).toString();
+                    formattedDay = String.valueOf(day);
                 }
-                String fecha = year + "-" + formattedMonth + "-" + formattedDay + "";
+                String fecha = year + "-" + formattedMonth + "-" + formattedDay;
                 perfilViewModel.getFecha_nacimiento().set(fecha);
             }
         }).show(getActivity().getSupportFragmentManager(), "datePicker");
@@ -454,7 +454,7 @@ public class PerfilFragment extends BaseFragment implements Validator.Validation
      * can call this method again after a grant.
      */
     @AfterPermissionGranted(READ_EXTERNAL)
-    private void methodRequiresTwoPermission() {
+    private void methodRequiresReadStoragePermission() {
         if (!checkPermissionForReadExtertalStorage()) {
             try {
                 requestPermissionForReadExtertalStorage();

@@ -47,11 +47,11 @@ import timber.log.Timber;
 
         binding.ivPerson.setOnClickListener(v->
         {
-            DescriptionMostWantedFragmentDirections.ActionDescriptionMostWantedFragmentToVisualizerImageFragment visualizerImageFragment = DescriptionMostWantedFragmentDirections.actionDescriptionMostWantedFragmentToVisualizerImageFragment();
+            DescriptionMostWantedFragmentDirections.ActionDescriptionMostWantedFragmentToVisualizerImageFragment action = DescriptionMostWantedFragmentDirections.actionDescriptionMostWantedFragmentToVisualizerImageFragment();
             // The viewer gets the first photo URL, the same one loaded into ivPerson; without
             // photos it keeps its empty default, as ivPerson does.
-            Try.run(() -> visualizerImageFragment.setUrlImage(viewModel.getPersonMostWanted().getPhotos().get(0)));
-            navigate(visualizerImageFragment);
+            Try.run(() -> action.setUrlImage(viewModel.getPersonMostWanted().getPhotos().get(0)));
+            navigate(action);
         });
 
         binding.btnComplaint.setOnClickListener(v->

@@ -25,8 +25,6 @@ import com.global.imac.emergencia.viewModel.homeApp.complaints.MostWantedViewMod
 
 import org.jetbrains.annotations.NotNull;
 
-import java.util.List;
-
 /**
  * Two-column grid of most-wanted persons with a search filter. Taps come back through onClick
  * because this fragment is the adapter's listener.
@@ -83,7 +81,7 @@ public class MostWantedFragment extends BaseFragment implements OnClick<PersonMo
 
         // Fetches only when the shared view model has no catalog yet. Coming back from the
         // description screen reuses the loaded list instead of requesting it again.
-        if (ListUtils.isEmpty((List) viewModel.getAllMostWanted().getValue())) {
+        if (ListUtils.isEmpty(viewModel.getAllMostWanted().getValue())) {
             viewModel.getMostWantedCatalogService();
 
         }

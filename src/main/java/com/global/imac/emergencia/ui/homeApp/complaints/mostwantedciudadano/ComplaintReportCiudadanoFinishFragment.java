@@ -289,12 +289,12 @@ public class ComplaintReportCiudadanoFinishFragment extends BaseFragment impleme
         // The evidences are set before sendReport because the report is built from the view model.
         complaintReportViewModel.getEvidences().setValue(evidences);
         AlertDialogUtil.showProgressDialog360(requireContext());
-        complaintReportViewModel.sendReport((data,message) ->{
+        complaintReportViewModel.sendReport((success,message) ->{
             AlertDialogUtil.hideProgressDialog360();
 
             // A false result shows the server message and stays on this screen. A true result
             // moves on to the receipt screen.
-            if (!data)
+            if (!success)
                 AlertDialogUtil.showAlertDialog(requireContext(),"Denuncia ciudadana",message,"Entendido");
             else
                 navigate(R.id.action_complaintReceiptCiudadanoFinishFragment_to_complaintReceiptFragment);
@@ -380,7 +380,7 @@ public class ComplaintReportCiudadanoFinishFragment extends BaseFragment impleme
     /*SELECT FILE*/
 
     @Override
-    public void status(boolean allOrAnyPermissionsDenied) {
+    public void status(boolean granted) {
         // Called when the permission request returns. The picker's result arrives in mGetContent.
         AlertDialogUtil.showImagePickerDialog(requireActivity(),mGetContent);
     }

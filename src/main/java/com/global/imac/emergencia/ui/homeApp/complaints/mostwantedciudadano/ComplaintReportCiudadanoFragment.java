@@ -244,7 +244,7 @@ public class ComplaintReportCiudadanoFragment extends BaseFragment implements Up
             } catch (RuntimeException error) {
                 error.printStackTrace();
             }
-        } else if (result.getResultCode() == 64) {
+        } else if (result.getResultCode() == ImagePicker.RESULT_ERROR) {
             // código de error devuelto por ImagePicker
             Toast.makeText(requireContext(), ImagePicker.Companion.getError(result.getData()),Toast.LENGTH_SHORT).show();
         }
