@@ -7,8 +7,8 @@ import android.content.Intent;
 import timber.log.Timber;
 
 /**
- * Screen on/off broadcasts for the signed-in user ({@link #idUsuarioActual}); what it does with
- * them comes with the home screen's issue.
+ * Screen on/off broadcasts for the signed-in user ({@link #idUsuarioActual}); they are only
+ * logged.
  */
 public class ScreenReceiver extends BroadcastReceiver {
     public static String idUsuarioActual = "";

@@ -32,7 +32,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  */
 public class UpdatesWorker extends Worker {
     private static final String TAG = "UpdatesWorker";
-    private final UpdatesWorkerRepositorio onBoarding360Repository;
+    private final UpdatesWorkerRepositorio updatesWorkerRepositorio;
 
     /**
      * Static, so all instances of this worker share one container. Subscriptions added here stay
@@ -43,7 +43,7 @@ public class UpdatesWorker extends Worker {
 
     public UpdatesWorker(@NonNull Context context, @NonNull WorkerParameters workerParams) {
         super(context, workerParams);
-        onBoarding360Repository = new UpdatesWorkerRepositorio();
+        updatesWorkerRepositorio = new UpdatesWorkerRepositorio();
     }
 
 
@@ -74,7 +74,7 @@ public class UpdatesWorker extends Worker {
         // The request runs on the io scheduler. The result is delivered on the main thread, where
         // showNewUpdate builds and posts the notification.
         DisposableSingleObserver<VersionAppResponse> disposableObserverVersion =
-                onBoarding360Repository.postConsultaNuevaVersion(consultaNuevaVersionRequest)
+                updatesWorkerRepositorio.postConsultaNuevaVersion(consultaNuevaVersionRequest)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeWith(new DisposableSingleObserver<VersionAppResponse>() {

@@ -65,7 +65,7 @@ public class TestViewModel extends ViewModel {
         };
     }
 
-    /** The send button's handler; the screening request comes with the test screen. */
+    /** The send button's handler; it sends nothing. */
     public void sendTamizaje(View view) {
     }
 }

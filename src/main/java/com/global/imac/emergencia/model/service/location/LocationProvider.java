@@ -79,7 +79,7 @@ public class LocationProvider {
     private static final long SECONDS_FOR_UPDATE_CENTER_COMMAND = 60;
     private static final boolean IGNORED_TIME_OF_UPDATE = false;
 
-    private transient LocationRequest locationRequest;
+    private LocationRequest locationRequest;
     /**
      * Shared cache of the last command-center result, read by setLastDataForCommandCenter while
      * the 60-second gate is closed.
@@ -91,7 +91,7 @@ public class LocationProvider {
      */
     private static FusedLocationProviderClient providerClient;
 
-    private transient UpdateLocationDeviceRegisterUseCase updateLocationDeviceRegisterUseCase;
+    private UpdateLocationDeviceRegisterUseCase updateLocationDeviceRegisterUseCase;
 
     public void setUpdateLocationDeviceRegisterUseCase(UpdateLocationDeviceRegisterUseCase updateLocationDeviceRegisterUseCase) {
         this.updateLocationDeviceRegisterUseCase = updateLocationDeviceRegisterUseCase;
@@ -236,13 +236,13 @@ public class LocationProvider {
             List<Address> addresses = geocoder.getFromLocation(userLocation.getLatitude(), userLocation.getLongitude(), 10);
             if (addresses != null && addresses.size() > 0) {
                 Timber.d("GeocodeLocation> Direccion: " + addresses.get(0).toString());
-                Address codigoPostal = addresses.get(0);
+                Address address = addresses.get(0);
 
-                if (   codigoPostal.getPostalCode() != null
-                    && !codigoPostal.getPostalCode().isEmpty()) {
+                if (   address.getPostalCode() != null
+                    && !address.getPostalCode().isEmpty()) {
                     // Fires an asynchronous municipality lookup; the locality header is posted
                     // later and independently of the city header below.
-                    SearchCPInfo(codigoPostal.getPostalCode());
+                    SearchCPInfo(address.getPostalCode());
                     // Picks the ISO code for the state when an admin area contains a reference
                     // state name; without one, the locality is used as the header.
                     String isoEstate = getIso(addresses) ;
@@ -251,7 +251,7 @@ public class LocationProvider {
                     // When the postal code is present but no reference state matched, the header
                     // falls back to the locality, which may be null.
                     if(isoEstate.isEmpty()){
-                        cityHeader = codigoPostal.getLocality();
+                        cityHeader = address.getLocality();
 
                     } else {
                         cityHeader = isoEstate.toUpperCase();
@@ -354,10 +354,10 @@ public class LocationProvider {
                                     Timber.d("PERMISOS_ESTADOS> " + Arrays.toString(BuildConfig.ID_ESTADOS_PERMITIDOS));
                                     // Set when the matched state's id appears in the allowed list,
                                     // compared ignoring case.
-                                    boolean isAlted = false;
+                                    boolean isAllowed = false;
                                     for (String id: BuildConfig.ID_ESTADOS_PERMITIDOS) {
                                         if (id.equalsIgnoreCase(estado.getId())) {
-                                            isAlted = true;
+                                            isAllowed = true;
                                             break;
                                         }
                                     }
@@ -366,7 +366,7 @@ public class LocationProvider {
                                     // otherwise the id must be listed. The array must hold at
                                     // least one entry, because slot 0 is read without a size
                                     // check.
-                                    if (!BuildConfig.ID_ESTADOS_PERMITIDOS[0].equalsIgnoreCase("ALLIDS") && !isAlted) {
+                                    if (!BuildConfig.ID_ESTADOS_PERMITIDOS[0].equalsIgnoreCase("ALLIDS") && !isAllowed) {
                                         Timber.w("PERMISOS_ESTADOS> el id " + estado.getId() + " no tiene permiso para esta app");
                                         continue;
                                     } else
@@ -552,8 +552,6 @@ public class LocationProvider {
                 return;
             }
 
-            CentroMandoData centroMandoData = LocationProvider.centroMandoData;
-
             centroMandoData.setEstadoUsuario(result.getNameEstado());
             centroMandoData.setIsoEstadoUsuario(result.getIsoEstado());
             centroMandoData.setMunicipioUsuario(result.getNameMunicipio());
@@ -643,9 +641,6 @@ public class LocationProvider {
                 Location360.getInstance().getUrlBtnPink().setValue(datos.getCentroMando().getBtnPink());
 
 
-                CentroMandoData centroMandoData = LocationProvider.centroMandoData;
-
-
                 centroMandoData.setUrlCentro(datos.getCentroMando().getUrl360());
                 centroMandoData.setLiveCentroMandoHeader(datos.getCentroMando().getNombre());
 
@@ -670,7 +665,6 @@ public class LocationProvider {
      * a failed lookup nothing is posted. The anonymous-call URL is not re-posted here.
      */
     public void setLastDataForCommandCenter() {
-        CentroMandoData centroMandoData = LocationProvider.centroMandoData;
         if (!centroMandoData.isAvailable()) {
             Timber.w("setLastDataForCommandCenter> no se tiene data guardada de un centro de mando");
             return;

@@ -212,7 +212,7 @@ private final MutableLiveData<String> img= new MutableLiveData<>();
 public void registrarPerfil360(){
     if(usuario == null || perfil360==null) return;
 
-    com.global.imac.emergencia.model.clases.solicitudes.App360Request instmodulo= new App360Request();
+    App360Request instmodulo= new App360Request();
     instmodulo.setCalle(calle.getValue());
     instmodulo.setNumero(numero.getValue());
     instmodulo.setCp(codigo_postal.get());
@@ -222,7 +222,7 @@ public void registrarPerfil360(){
     instmodulo.generaDireccion();
 
 
-    com.global.imac.emergencia.model.clases.solicitudes.Perfil360Request llenaregistro= new Perfil360Request();
+    Perfil360Request llenaregistro= new Perfil360Request();
     llenaregistro.setImg(img.getValue());
     llenaregistro.setIcon(icon.getValue());
     llenaregistro.setId360(perfil360.getId_usuario());
@@ -245,13 +245,13 @@ public void registrarPerfil360(){
     disposable.add(loginUserRepositorio.postRegistroModulo(llenaregistro).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<RegistroModuloResponse>() {
                         @Override
-                        public void onSuccess(RegistroModuloResponse solsisttemacare) {
-                            Log.i("REGISTER_PROFILE", "respuesta ok  " + solsisttemacare.isSuccess() + "  " + solsisttemacare.getMensaje());
+                        public void onSuccess(RegistroModuloResponse respuesta) {
+                            Log.i("REGISTER_PROFILE", "respuesta ok  " + respuesta.isSuccess() + "  " + respuesta.getMensaje());
 
-                            if (solsisttemacare.isSuccess()) {
-                                setMensajeRegistroStatus(solsisttemacare.getMensaje(),true);
+                            if (respuesta.isSuccess()) {
+                                setMensajeRegistroStatus(respuesta.getMensaje(),true);
                             } else {
-                                     setMensajeRegistroStatus(solsisttemacare.getMensaje(),false);
+                                     setMensajeRegistroStatus(respuesta.getMensaje(),false);
                             }
                         }
                         @Override
@@ -274,7 +274,7 @@ public void registrarPerfil360(){
     public void registrarIMGperfil(){
         if(usuario == null || perfil360==null ) return;
 
-        com.global.imac.emergencia.model.clases.solicitudes.App360Request instmodulo= new App360Request();
+        App360Request instmodulo= new App360Request();
         instmodulo.setCalle(calle.getValue());
         instmodulo.setNumero(numero.getValue());
         instmodulo.setCp(codigo_postal.get());
@@ -283,7 +283,7 @@ public void registrarPerfil360(){
         instmodulo.generaDireccion();
 
 
-        com.global.imac.emergencia.model.clases.solicitudes.Perfil360Request llenaregistro= new Perfil360Request();
+        Perfil360Request llenaregistro= new Perfil360Request();
         llenaregistro.setImg(img.getValue());
         llenaregistro.setIcon(icon.getValue());
         llenaregistro.setId360(perfil360.getId_usuario());
@@ -304,12 +304,12 @@ public void registrarPerfil360(){
         disposable.add(loginUserRepositorio.postRegistroModulo(llenaregistro).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableSingleObserver<RegistroModuloResponse>() {
                     @Override
-                    public void onSuccess(RegistroModuloResponse solsisttemacare) {
-                        Log.i("Regis_IMG_PROFILE", "respuesta ok  " + solsisttemacare.isSuccess() + "  " + solsisttemacare.getMensaje());
+                    public void onSuccess(RegistroModuloResponse respuesta) {
+                        Log.i("Regis_IMG_PROFILE", "respuesta ok  " + respuesta.isSuccess() + "  " + respuesta.getMensaje());
 
                                    // The server's success flag is passed through unchanged as the
                                    // status.
-                                   setMensajeRegistroIMG(solsisttemacare.getMensaje(),solsisttemacare.isSuccess());
+                                   setMensajeRegistroIMG(respuesta.getMensaje(),respuesta.isSuccess());
 
                     }
                     @Override
