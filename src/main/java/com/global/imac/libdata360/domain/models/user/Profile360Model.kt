@@ -1,5 +1,9 @@
 package com.global.imac.libdata360.domain.models.user
 
+import com.global.imac.libdata360.data.local.room.entitites.Profile360Entity
+import com.global.imac.libdata360.data.repositories.claro360.control.responses.GetInfoProfile360Response
+import com.global.imac.libdata360.data.repositories.claro360.control.responses.Profile360Response
+
 /**
  * The signed-in user's profile as the library hands it out. The role, device and monitoring data
  * are filled in after construction by the use cases that read them.
@@ -62,3 +66,188 @@ data class Profile360Model(
     var deviceModelList: List<DeviceModel> = emptyList()
     var monitoringModel: MonitoringModel? = null
 }
+
+/**
+ * Copies every field unchanged, so stored values survive, including account and sessionId, which
+ * both response mappers below set to "". A field added to Profile360Model needs handling in all
+ * three mappers.
+ */
+fun Profile360Entity.toProfile360Model(): Profile360Model =
+    Profile360Model(
+        userId = userId,
+        email = email,
+        municipalityOfBirth = municipalityOfBirth,
+        hypertension = hypertension,
+        timeSpent = timeSpent,
+        entityOfBirth = entityOfBirth,
+        nationality = nationality,
+        gender = gender,
+        organDonor = organDonor,
+        timeCreated = timeCreated,
+        id = id,
+        obesity = obesity,
+        medicalCondition = medicalCondition,
+        pregnant = pregnant,
+        landlineTelephone = landlineTelephone,
+        weight = weight,
+        address = address,
+        addWithoutRequest = addWithoutRequest,
+        phoneContact = phoneContact,
+        rh = rh,
+        platform = platform,
+        heartDisease = heartDisease,
+        active = active,
+        urlImage = urlImage,
+        dateUpdated = dateUpdated,
+        renalDisease = renalDisease,
+        medicalConditions = medicalConditions,
+        smoking = smoking,
+        icon = icon,
+        dateOfBirth = dateOfBirth,
+        maritalStatus = maritalStatus,
+        height = height,
+        favoriteFood = favoriteFood,
+        favoriteDessert = favoriteDessert,
+        name = name,
+        contactName = contactName,
+        placeOfBirth = placeOfBirth,
+        drug = drug,
+        pulmonaryDisease = pulmonaryDisease,
+        dateCreated = dateCreated,
+        waistMeasurement = waistMeasurement,
+        none = none,
+        postalCode = postalCode,
+        timeUpdated = timeUpdated,
+        allergies = allergies,
+        segment = segment,
+        lastName = lastName,
+        motherName = motherName,
+        cancer = cancer,
+        diabetes = diabetes,
+        account = account,
+        sessionId = sessionId
+    )
+
+/**
+ * Flag fields arrive as strings, and only the exact value "1" maps to true, so null, "0", "true"
+ * or any other text gives false. Null strings become "". heartDisease and renalDisease stay
+ * strings, unlike the other conditions. Several names differ from the model:
+ * emergencyContactNumber to phoneContact, bloodType to rh, lungDisease to pulmonaryDisease,
+ * maternalName to motherName, dateBirth to dateOfBirth. Fields this response lacks, including
+ * account and sessionId, are set to "" or false.
+ */
+fun GetInfoProfile360Response.toProfile360Model(): Profile360Model = Profile360Model(
+    userId = userId.orEmpty(),
+    email = email.orEmpty(),
+    municipalityOfBirth = "",
+    hypertension = hypertension == "1",
+    timeSpent = "",
+    entityOfBirth = "",
+    nationality = "",
+    gender = gender.orEmpty(),
+    organDonor = organDonor == "1",
+    timeCreated = timeCreated.orEmpty(),
+    id = id.orEmpty(),
+    obesity = obesity == "1",
+    medicalCondition = medicalCondition.orEmpty(),
+    pregnant = pregnant == "1",
+    landlineTelephone = "",
+    weight = weight.orEmpty(),
+    address = address.orEmpty(),
+    addWithoutRequest = false,
+    phoneContact = emergencyContactNumber.orEmpty(),
+    rh = bloodType.orEmpty(),
+    platform = platform.orEmpty(),
+    heartDisease = heartDisease.orEmpty(),
+    active = active == "1",
+    urlImage = urlImageProfile.orEmpty(),
+    dateUpdated = dateUpdate.orEmpty(),
+    renalDisease = renalDisease.orEmpty(),
+    medicalConditions = "",
+    smoking = smoking == "1",
+    icon = icon.orEmpty(),
+    dateOfBirth = dateBirth.orEmpty(),
+    maritalStatus = "",
+    height = height.orEmpty(),
+    favoriteFood = "",
+    favoriteDessert = "",
+    name = name.orEmpty(),
+    contactName = emergencyContactName.orEmpty(),
+    placeOfBirth = "",
+    drug = "",
+    pulmonaryDisease = lungDisease == "1",
+    dateCreated = dateCreated.orEmpty(),
+    waistMeasurement = "",
+    none = false,
+    postalCode = postalCode.orEmpty(),
+    timeUpdated = timeUpdate.orEmpty(),
+    allergies = allergies.orEmpty(),
+    segment = "",
+    lastName = lastName.orEmpty(),
+    motherName = maternalName.orEmpty(),
+    cancer = cancer == "1",
+    diabetes = diabetes == "1",
+    account = "",
+    sessionId = ""
+)
+
+/**
+ * Same "1"-only flag rule as the GetInfoProfile360Response mapper, but this response carries fewer
+ * fields. email, phoneContact, contactName, dateOfBirth, dateUpdated and timeUpdated are always
+ * "", and pulmonaryDisease is always false. A model built here cannot be told apart from one whose
+ * user left those blank.
+ */
+fun Profile360Response.toProfile360Model(): Profile360Model = Profile360Model(
+    userId = userId.orEmpty(),
+    email = "",
+    municipalityOfBirth = "",
+    hypertension = hypertension == "1",
+    timeSpent = "",
+    entityOfBirth = "",
+    nationality = "",
+    gender = gender.orEmpty(),
+    organDonor = organDonor == "1",
+    timeCreated = timeCreated.orEmpty(),
+    id = id.orEmpty(),
+    obesity = obesity == "1",
+    medicalCondition = medicalCondition.orEmpty(),
+    pregnant = pregnant == "1",
+    landlineTelephone = "",
+    weight = weight.orEmpty(),
+    address = address.orEmpty(),
+    addWithoutRequest = false,
+    phoneContact = "",
+    rh = bloodType.orEmpty(),
+    platform = platform.orEmpty(),
+    heartDisease = heartDisease.orEmpty(),
+    active = active == "1",
+    urlImage = urlImage.orEmpty(),
+    dateUpdated = "",
+    renalDisease = renalDisease.orEmpty(),
+    medicalConditions = "",
+    smoking = smoking == "1",
+    icon = icon.orEmpty(),
+    dateOfBirth = "",
+    maritalStatus = "",
+    height = height.orEmpty(),
+    favoriteFood = "",
+    favoriteDessert = "",
+    name = name.orEmpty(),
+    contactName = "",
+    placeOfBirth = "",
+    drug = "",
+    pulmonaryDisease = false,
+    dateCreated = dateCreated.orEmpty(),
+    waistMeasurement = "",
+    none = false,
+    postalCode = postalCode.orEmpty(),
+    timeUpdated = "",
+    allergies = allergies.orEmpty(),
+    segment = "",
+    lastName = lastName.orEmpty(),
+    motherName = motherName.orEmpty(),
+    cancer = cancer == "1",
+    diabetes = diabetes == "1",
+    account = "",
+    sessionId = ""
+)

@@ -5,6 +5,15 @@ import com.global.imac.libdata360.domain.models.user.enums.RoleTypeEnum
 import com.global.imac.libdata360.domain.models.user.sealeds.RoleType
 
 /**
+ * A role of the signed-in user.
+ */
+data class RoleModel(
+    val id: String,
+    val rol: String,
+    val typeRole: RoleType
+)
+
+/**
  * Converts a stored roles row into a RoleModel. id and rol are passed through unchanged, and only
  * the role type is derived from localRolTypeId.
  */
