@@ -84,11 +84,11 @@ object DateUtils {
     }
 
     /**
-     * Keeps the calendar date of l in zoneId and replaces only the time of day. A five-character
+     * Keeps the calendar date of millis in zoneId and replaces only the time of day. A five-character
      * "HH:mm" gets ":00" appended.
      */
     fun changeHourOfMillis(
-        l: Long,
+        millis: Long,
         newTimeHourMinuteSecond: String,
         zoneId: ZoneId = ZoneId.systemDefault()
     ): Long {
@@ -96,7 +96,7 @@ object DateUtils {
             if (newTimeHourMinuteSecond.length == 5) "$newTimeHourMinuteSecond:00"
             else newTimeHourMinuteSecond
         )
-        return Instant.ofEpochMilli(l).atZone(zoneId).toLocalDate().atTime(t)
+        return Instant.ofEpochMilli(millis).atZone(zoneId).toLocalDate().atTime(t)
             .atZone(zoneId).toInstant().toEpochMilli()
     }
 
@@ -104,17 +104,17 @@ object DateUtils {
      * The end time wraps past midnight: 22:00 with hoursSpan 3 gives "22:00 - 01:00". Seconds are
      * dropped before adding.
      */
-    fun getHourRange(l: Long, hoursSpan: Int, zoneId: ZoneId = ZoneId.systemDefault()): String {
+    fun getHourRange(millis: Long, hoursSpan: Int, zoneId: ZoneId = ZoneId.systemDefault()): String {
         if (hoursSpan < 0) throw IllegalArgumentException("hoursSpan debe ser >= 0")
         val fmt = DateTimeFormatter.ofPattern("HH:mm")
-        val t1 = Instant.ofEpochMilli(l).atZone(zoneId).toLocalTime().withSecond(0).withNano(0)
+        val t1 = Instant.ofEpochMilli(millis).atZone(zoneId).toLocalTime().withSecond(0).withNano(0)
         val t2 = t1.plusHours(hoursSpan.toLong())
         return "${t1.format(fmt)} - ${t2.format(fmt)}"
     }
 
-    fun millisToCompleteDate(l: Long, zoneId: ZoneId = ZoneId.systemDefault()): String {
+    fun millisToCompleteDate(millis: Long, zoneId: ZoneId = ZoneId.systemDefault()): String {
         val fmt = DateTimeFormatter.ofPattern("dd/MM/yyyy HH:mm:ss")
-        return Instant.ofEpochMilli(l).atZone(zoneId).format(fmt)
+        return Instant.ofEpochMilli(millis).atZone(zoneId).format(fmt)
     }
 
     /**
@@ -152,9 +152,9 @@ object DateUtils {
             .dayOfMonth
     }
 
-    fun millisToDateModel(l: Long, zoneId: ZoneId = ZoneId.systemDefault()): DateModel {
+    fun millisToDateModel(millis: Long, zoneId: ZoneId = ZoneId.systemDefault()): DateModel {
         val locale = Locale("es", "MX")
-        val zdt = Instant.ofEpochMilli(l).atZone(zoneId)
+        val zdt = Instant.ofEpochMilli(millis).atZone(zoneId)
         val month = zdt.format(DateTimeFormatter.ofPattern("MMMM", locale))
             .replaceFirstChar { it.titlecase(locale) }
         val day = zdt.format(DateTimeFormatter.ofPattern("dd", locale))
@@ -176,13 +176,13 @@ object DateUtils {
      * same month in different years is false.
      */
     fun millisIsSameRange(
-        l: Long,
-        l1: Long,
+        millis: Long,
+        otherMillis: Long,
         type: RangeDateType,
         zoneId: ZoneId = ZoneId.systemDefault()
     ): Boolean {
-        val a = Instant.ofEpochMilli(l).atZone(zoneId)
-        val b = Instant.ofEpochMilli(l1).atZone(zoneId)
+        val a = Instant.ofEpochMilli(millis).atZone(zoneId)
+        val b = Instant.ofEpochMilli(otherMillis).atZone(zoneId)
         return when (type) {
             RangeDateType.DAY -> a.toLocalDate() == b.toLocalDate()
             RangeDateType.MONTH -> YearMonth.from(a) == YearMonth.from(b)

@@ -24,8 +24,7 @@ object FileUtils {
             if (!response.isSuccessful) null
             else {
                 val len : String? = response.header("Content-Length")
-                val size_bytes : Long? = len?.toLongOrNull()?.takeIf { it > 0 }
-                size_bytes
+                len?.toLongOrNull()?.takeIf { it > 0 }
             }
         }
     }

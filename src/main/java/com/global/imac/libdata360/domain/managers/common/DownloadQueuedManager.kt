@@ -1,5 +1,6 @@
 package com.global.imac.libdata360.domain.managers.common
 
+import com.global.imac.libdata360.core.extensions.mbToBytes
 import com.global.imac.libdata360.domain.models.common.enums.StatusFile
 import com.global.imac.libdata360.domain.models.manager.common.TransferRequestModel
 import com.global.imac.libdata360.domain.models.manager.common.TransferUiState
@@ -76,7 +77,7 @@ class DownloadQueuedManager(private val downloadsManager: DownloadsManager) {
         // bytes. A larger file is dropped without notice, and a limit of 0 or an unknown size
         // skips the check.
         if ((MB_MAX_FILE > 0 && req.sizeBytes != null) &&
-            (MB_MAX_FILE *1024* 1024) < req.sizeBytes
+            MB_MAX_FILE.mbToBytes() < req.sizeBytes
         ) return
 
         // A full queue drops the request without notice; running downloads do not count toward

@@ -29,14 +29,14 @@ class GetDataLocalUserUseCase(
     suspend operator fun invoke() = profile360LocalRepository.getProfile360()?.let { entity ->
         val devices = devicesLocalRepository.getAllDevices().map { it.toDeviceModel() }
         val roles = rolesLocalRepository.getAllRoles().map { it.toRoleModel() }
-        val roleModel = entity.toProfile360Model()
-        roleModel.roleModelList = roles
-        roleModel.deviceModelList = devices
+        val profile360Model = entity.toProfile360Model()
+        profile360Model.roleModelList = roles
+        profile360Model.deviceModelList = devices
         // This stays null when no monitoring entity is stored.
-        roleModel.monitoringModel =
+        profile360Model.monitoringModel =
             monitoringLocalRepository.getMonitoringEntity()?.toMonitoringModel()
         return@let LocalDataUserResult.Success(
-            roleModel
+            profile360Model
         )
     } ?: run {
         LocalDataUserResult.UserNotExist()

@@ -27,11 +27,11 @@ internal class RegisterModuleDeviceUseCase(
             return Status.Error(e.message.toString())
         }
 
-        // The stored device combines the request data with the module id assigned by the remote
-        // registration.
+        // The stored device combines the request data with the module device id assigned by the
+        // remote registration.
         val deviceEntity =
             registerModuleDeviceRequest
-                .toDeviceModel(registerModuleDeviceResponse.moduleId)
+                .toDeviceModel(registerModuleDeviceResponse.moduleDeviceId)
                 .toDeviceEntity()
 
         // Saved locally before the datastore ids, so a failed insert leaves the previously saved
@@ -39,7 +39,7 @@ internal class RegisterModuleDeviceUseCase(
         devicesLocalRepository.insert(deviceEntity)
 
         Datastore360.saveDeviceId(deviceEntity.deviceId)
-        Datastore360.saveDeviceModuleId(registerModuleDeviceResponse.moduleId)
+        Datastore360.saveDeviceModuleId(registerModuleDeviceResponse.moduleDeviceId)
 
         return Status.Success(deviceEntity.toDeviceModel())
     }

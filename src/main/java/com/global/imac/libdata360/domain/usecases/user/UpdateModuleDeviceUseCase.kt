@@ -38,13 +38,13 @@ class UpdateModuleDeviceUseCase(
         }
 
         /*Guardar y Actualizar device*/
-        val deviceEntity = devicesLocalRepository.getDeviceByDeviceId(updateModuleDeviceRequest.deviceId)
+        val storedDevice = devicesLocalRepository.getDeviceByDeviceId(updateModuleDeviceRequest.deviceId)
             .firstOrNull { it.deviceId == updateModuleDeviceRequest.deviceId}?.toDeviceModel()
         // A stored row whose deviceId matches takes what the request sends and goes to updateDevice.
         // With no match, a row built from the request is inserted. The result is the model of
         // whichever entity was written.
-        val deviceModel: DeviceModel = deviceEntity?.let { deviceEntity ->
-            val deviceEntity = copyDeviceModel(updateModuleDeviceRequest, deviceEntity).toDeviceEntity()
+        val deviceModel: DeviceModel = storedDevice?.let { stored ->
+            val deviceEntity = copyDeviceModel(updateModuleDeviceRequest, stored).toDeviceEntity()
             devicesLocalRepository.updateDevice(deviceEntity)
             deviceEntity
         }?.toDeviceModel() ?: run {
@@ -76,14 +76,14 @@ class UpdateModuleDeviceUseCase(
     private fun buildDeviceModel(updateModuleDeviceRequest: UpdateModuleDeviceRequest):DeviceModel {
         // A sessionActive of "0" yields "0", and any other value, null included, yields "1". A
         // null token or null coordinates become empty strings.
-        val isSessionActive =  updateModuleDeviceRequest.sessionActive == "0"
+        val isSessionClosed =  updateModuleDeviceRequest.sessionActive == "0"
         return RegisterModuleDeviceRequest(
             updateModuleDeviceRequest.id360,
             updateModuleDeviceRequest.firebaseToken.orEmpty(),
             updateModuleDeviceRequest.latitude.orEmpty(),
             updateModuleDeviceRequest.longitude.orEmpty(),
             updateModuleDeviceRequest.deviceId,
-            if(!isSessionActive) "1" else "0"
+            if(!isSessionClosed) "1" else "0"
         ).toDeviceModel()
     }
 

@@ -30,20 +30,20 @@ class SendMessageChatUseCase(
         val user = Datastore360.getDataUser()
         // The message is stored locally first so that it has a messageId to send and to link files
         // to. The call throws if insertion returns null.
-        val newMessageId = chatMessageLocalRepository
+        val newMessage = chatMessageLocalRepository
             .insertMessage(
                 chatMessageModel
                 .toMessageEntity(user.socketId, user.email))!!
 
         //Se agrega el mensaje y el id al objeto para mandar
-        val chatMessageModelToSend = chatMessageModel.copy(localId = newMessageId.messageId)
+        val chatMessageModelToSend = chatMessageModel.copy(localId = newMessage.messageId)
 
         //Se guardan el o los archivos si tuviera
         if(chatMessageModel.filesChatMessageModel.isNotEmpty()) {
             val filesEntities = chatMessageModel.filesChatMessageModel.map {
                 // Throws if the stored row has no messageId; this check runs only when files are
                 // attached.
-                val messageIdForFiles = newMessageId.messageId!!
+                val messageIdForFiles = newMessage.messageId!!
                 it.toFileMessageEntity(messageId = messageIdForFiles)
             }
 

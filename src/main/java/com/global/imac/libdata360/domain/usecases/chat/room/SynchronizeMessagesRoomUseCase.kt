@@ -37,14 +37,14 @@ internal class SynchronizeMessagesRoomUseCase(
         updateRoomLastActivityAt: Boolean,
         timeZone: String = TimeZone.getDefault().id,
     ): Result<Unit> {
-        val loadMessagesByRoomResponse = LoadMessagesRequest(
+        val loadMessagesRequest = LoadMessagesRequest(
             userId = userId,
             roomId = roomId,
             timeZone = timeZone,
             idSocket = Datastore360.getSocketId(),
             lastMessageId = lastMessageId
         )
-        return this.syncMessages(loadMessagesByRoomResponse, false, updateRoomLastActivityAt)
+        return this.syncMessages(loadMessagesRequest, false, updateRoomLastActivityAt)
     }
 
     /**
@@ -55,13 +55,13 @@ internal class SynchronizeMessagesRoomUseCase(
         updateRoomLastActivityAt: Boolean,
         timeZone: String = TimeZone.getDefault().id
     ): Result<Unit> {
-        val loadMessagesByRoomResponse = LoadMessagesRequest(
+        val loadMessagesRequest = LoadMessagesRequest(
             userId = userId,
             roomId = roomId,
             timeZone = timeZone,
             idSocket = Datastore360.getSocketId(),
         )
-        return this.syncMessages(loadMessagesByRoomResponse, true, updateRoomLastActivityAt)
+        return this.syncMessages(loadMessagesRequest, true, updateRoomLastActivityAt)
     }
 
     private suspend fun syncMessages(
@@ -112,8 +112,8 @@ internal class SynchronizeMessagesRoomUseCase(
         messages.forEach {  messageServer ->
             try {
                 val idMessageServer = messageServer.idMessage
-                val messageInsertId = messageLocalRepository.insertMessage(messageServer.toMessageEntity())
-                val messageEntity : MessageEntity? = if (messageInsertId != null){
+                val insertedMessage = messageLocalRepository.insertMessage(messageServer.toMessageEntity())
+                val messageEntity : MessageEntity? = if (insertedMessage != null){
                     // Both !! throw when the server id is missing or the row cannot be found
                     // again. The outer catch then returns an error.
                     val messageBefore = messageLocalRepository.getMessageByServerMessageId(idMessageServer!!)!!
@@ -179,12 +179,12 @@ internal class SynchronizeMessagesRoomUseCase(
                         val fileType = TypeFileOfMessageModel.getByExtension(fileMessage.extension)
                         // Throws when insertMessage returned null, because no merged entity exists
                         // then. A message carrying files then aborts the whole loop.
-                        val messageEntity = messageEntity!!.messageId
+                        val messageId = messageEntity!!.messageId
                         // Every audio file of a message gets the same message-level duration. A
                         // non-numeric value becomes null.
                         val duration = if (fileType == TypeFileOfMessageModel.RECORDING_AUDIO) messageServer.durationOfFileAudio?.toLongOrNull() else null
                         val fileEntity = fileMessage.toFileMessageEntity(
-                            messageEntity!!, duration, fileType
+                            messageId!!, duration, fileType
                         )
                         filesEntities.add(fileEntity)
                     }
@@ -227,8 +227,8 @@ internal class SynchronizeMessagesRoomUseCase(
                 val filesEntities = messageServer.fileMessages.map { fileMessage ->
                     val fileType = TypeFileOfMessageModel.getByExtension(fileMessage.extension)
                     // A null messageId throws here, outside any catch, so it propagates.
-                    val messageEntity = messageEntity.messageId!!
-                    fileMessage.toFileMessageEntity(messageEntity, null, fileType)
+                    val messageId = messageEntity.messageId!!
+                    fileMessage.toFileMessageEntity(messageId, null, fileType)
                 }
                 try {
                     fileMessageLocalRepository.insertAll(*filesEntities.toTypedArray())

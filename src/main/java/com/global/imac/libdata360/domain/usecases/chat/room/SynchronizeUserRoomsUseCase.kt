@@ -28,10 +28,10 @@ class SynchronizeUserRoomsUseCase(
     suspend operator fun invoke(replaceRoomsDataBase: Boolean = true): Result {
 
         // Se obtiene el id360 del usuario
-        val authModel = Datastore360.getId360()
+        val id360 = Datastore360.getId360()
 
         // Se genera la [Request]
-        val request = GetAllRoomsRequest(id360 = authModel)
+        val request = GetAllRoomsRequest(id360 = id360)
 
         // Se hace la llamada en el servicio
         val rooms = try {

@@ -47,7 +47,7 @@ internal interface ControlService {
     suspend fun postVerifyEmail(@Body verifyEmailRequest: VerifyEmailRequest): Response<Generic360Response>
 
     @POST("CONTROLADOR/API/cuenta360/registro_modulo")
-    suspend fun registerModuleDevice(@Body logoutSessionDevicesRequest: RegisterModuleDeviceRequest): Response<RegisterModuleDeviceResponse>
+    suspend fun registerModuleDevice(@Body registerModuleDeviceRequest: RegisterModuleDeviceRequest): Response<RegisterModuleDeviceResponse>
 
     @POST("CONTROLADOR/API/cuenta360/registro_modulo")
     suspend fun updateModuleDevice(@Body updateModuleDeviceRequest: UpdateModuleDeviceRequest): Response<RegisterModuleDeviceResponse>

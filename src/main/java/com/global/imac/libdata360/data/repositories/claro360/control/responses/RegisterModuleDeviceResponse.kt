@@ -8,5 +8,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class RegisterModuleDeviceResponse(
     @SerializedName(value = "id_modulo_dispositivo")
-    val moduleId: String = ""
+    val moduleDeviceId: String = ""
 ) : Base360Response()

@@ -111,8 +111,7 @@ class SaveNewChatMessageUseCase(
             fileMessageLocalRepository.insertAll(
                 *fileMessage.map {
                     val typeOfFile = TypeFileOfMessageModel.getByExtension(it.extension)
-                    toFileMessageEntity(
-                        it,
+                    it.toFileMessageEntity(
                         idMessage = message!!.messageId!!,
                         // en caso de ser un audio este numero llega con el archivo changuango
                         durationServer = if (typeOfFile == TypeFileOfMessageModel.RECORDING_AUDIO) runCatching { messageResponse.durationOfFileAudio?.toLong() }

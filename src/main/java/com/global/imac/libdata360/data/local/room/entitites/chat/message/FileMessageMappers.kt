@@ -24,15 +24,6 @@ fun FileMessageResponse.toFileMessageEntity(
     statusDownload = StatusFile.IDLE.name
 )
 
-/** The same mapping, called with the file as its first argument. */
-@JvmName("fileResponseToFileMessageEntity")
-fun toFileMessageEntity(
-    fileMessage: FileMessageResponse,
-    idMessage: Long,
-    durationServer: Long?,
-    typeOfFile: TypeFileOfMessageModel
-): FileMessageEntity = fileMessage.toFileMessageEntity(idMessage, durationServer, typeOfFile)
-
 /**
  * A file the user attached to the stored message messageId; its id (when set) is the row it updates.
  */
