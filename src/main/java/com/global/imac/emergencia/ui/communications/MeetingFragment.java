@@ -197,7 +197,7 @@ public class MeetingFragment extends BaseFragment implements IMeetingListener {
         });
 
         binding.btnSwitchCamera.setOnClickListener(view -> iControlsMeeting.switchCamera());
-        binding.btnSpeaker.setOnClick(input -> meetingViewModel.changeOutputSound());
+        binding.btnSpeaker.setOnClick(view -> meetingViewModel.changeOutputSound());
 
         binding.btnFinishCall.setOnClickListener(view -> {
             iControlsMeeting.endCall();

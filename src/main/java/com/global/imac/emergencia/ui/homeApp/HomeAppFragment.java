@@ -78,7 +78,7 @@ public class HomeAppFragment extends BaseFragment {
          * Se inicia el servicio de modo sigiloso
          */
         Intent serviceIntent = new Intent(requireActivity(), ServicioModoSigiloso.class);
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // From API 26 a service started this way must call startForeground within a few
             // seconds, or the system stops the app.
             requireActivity().startForegroundService(serviceIntent);
@@ -128,11 +128,11 @@ public class HomeAppFragment extends BaseFragment {
                            .setMessage(getString(R.string.message_welcome_complete_profile_message))
                            .setPositiveBtnText("Iniciar")
                            .setCancelableOnTouchOutside(false)
-                           .OnPositiveClicked(backgroundColor -> {
+                           .OnPositiveClicked(input -> {
                                Navigation.findNavController(requireView()).navigate(R.id.perfilFragment);
                            })
                            .setNegativeBtnText("Omitir")
-                           .OnNegativeClicked(backgroundColor -> {
+                           .OnNegativeClicked(input -> {
 
                            }).build();
                }

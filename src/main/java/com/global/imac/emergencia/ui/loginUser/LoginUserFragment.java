@@ -263,7 +263,7 @@ public class LoginUserFragment extends BaseFragment {
                             ///RELACIONADA
 
                             if(!userLoginResponse.getCondicionMedicaResponses().isEmpty()){
-                                Log.d("MODULOPERFIL", userLoginResponse.getCondicionMedicaResponses().get(0).toString()+"");
+                                Log.d("MODULOPERFIL", userLoginResponse.getCondicionMedicaResponses().get(0).toString());
                             }else{
                                 Log.d("MODULOPERFIL", "Lista vacia");
                             }

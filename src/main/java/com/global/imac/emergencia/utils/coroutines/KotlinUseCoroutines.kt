@@ -61,10 +61,10 @@ object KotlinUseCoroutines {
         // through callback or onError.
         CoroutineScope(Dispatchers.IO).launch(Dispatchers.IO) {
             try {
-                val fileDetail =
+                val result =
                     requestFileManagerFragment.requestFile(fileType, null, maxSizeBytes, mimeOverride)
 
-                val finalFileDetail = fileDetail.let {
+                val finalResult = result.let {
                     when (it) {
                         is Result.Success -> {
                             // Compression needs both a listed image extension and a size above the
@@ -98,9 +98,9 @@ object KotlinUseCoroutines {
                 withContext(Dispatchers.Main) {
                     // Any non-success result becomes a Throwable whose message is that result's
                     // toString.
-                    when (finalFileDetail) {
-                        is Result.Success -> callback.accept(finalFileDetail.fileDetail)
-                        else -> onError.accept(Throwable(finalFileDetail.toString()))
+                    when (finalResult) {
+                        is Result.Success -> callback.accept(finalResult.fileDetail)
+                        else -> onError.accept(Throwable(finalResult.toString()))
                     }
                 }
             } catch (e: Throwable) {

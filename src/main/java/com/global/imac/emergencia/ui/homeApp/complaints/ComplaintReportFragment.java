@@ -222,8 +222,8 @@ public class ComplaintReportFragment extends BaseFragment implements HandlePathO
         // touch the dialog and the media view.
         s3Manager.uploadWithCallback(new File(pathFileUpload), "public/mobile/sos/residentialMarketReport", new UploadCallback() {
             @Override
-            public void onProgress(long bytesRead, long contentLength, double percentage, int id) {
-                Timber.d("uploadPhotoTest> State changed: " + id + "%  subido");
+            public void onProgress(long bytesRead, long contentLength, double percentage, int progressPercent) {
+                Timber.d("uploadPhotoTest> State changed: " + progressPercent + "%  subido");
             }
 
             @Override

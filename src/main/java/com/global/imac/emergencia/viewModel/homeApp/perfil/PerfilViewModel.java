@@ -521,9 +521,9 @@ public void registrarPerfil360(){
      * The status is set before the message, so a message observer already sees the matching
      * status. Then the message is cleared with a posted null, as in setMensajeRegistroIMG.
      */
-    public void setMensajeRegistroStatus(String mensajeRegistroStatus, Boolean status) {
+    public void setMensajeRegistroStatus(String mensaje, Boolean status) {
         this.mensajeRegistroStatus. setValue(status);
-        this.mensajeRegistro. setValue(mensajeRegistroStatus);
+        this.mensajeRegistro. setValue(mensaje);
         this.mensajeRegistro. postValue(null);
     }
 
@@ -659,14 +659,14 @@ public void registrarPerfil360(){
             }
 
             @Override
-            public void onSuccess(String imgIconURL) {
+            public void onSuccess(String imgURL) {
                 HandlerUtil.handleLoopMain(() -> {
                     errorSubirS3.postValue(false);
                     uoploadingPhotos.postValue(false);
                     // Only updates img, at once: the uploading observer above runs
                     // registrarIMGperfil, which reads img when it builds its request.
-                    img.setValue(imgIconURL);
-                    Log.d("s3_SubirImgPerfil", "URL en bucket: " + imgIconURL);
+                    img.setValue(imgURL);
+                    Log.d("s3_SubirImgPerfil", "URL en bucket: " + imgURL);
 
                 });
             }

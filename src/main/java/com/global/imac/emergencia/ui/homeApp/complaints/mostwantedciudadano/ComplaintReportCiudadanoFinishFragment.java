@@ -318,10 +318,10 @@ public class ComplaintReportCiudadanoFinishFragment extends BaseFragment impleme
             callback.finish();
             return;
         }
-        location = new LocationPersonalInformation(requireContext(),true,getChildFragmentManager(),(latitudeAP, longitudeAP, address) ->
+        location = new LocationPersonalInformation(requireContext(),true,getChildFragmentManager(),(latitude, longitude, address) ->
         {
-            complaintReportViewModel.getLongitude().setValue(longitudeAP);
-            complaintReportViewModel.getLatitude().setValue(latitudeAP);
+            complaintReportViewModel.getLongitude().setValue(longitude);
+            complaintReportViewModel.getLatitude().setValue(latitude);
             complaintReportViewModel.setInitMap(true);
             if (!StringUtils.isEmpty(address)) {
                 complaintReportViewModel.setAddress(address);
@@ -332,9 +332,9 @@ public class ComplaintReportCiudadanoFinishFragment extends BaseFragment impleme
 
                 // The report keeps the coordinates as its address text, while the visible field
                 // shows only a short placeholder.
-                complaintReportViewModel.setAddress("No se encontro direcci\u00f3n para lat=" + latitudeAP + " long=" + longitudeAP);
-                complaintReportViewModel.getAddressMutable().setValue("Sin direcci\u00f3n");
-                Timber.w("getLocation> direccion null , lat="+latitudeAP+" long="+longitudeAP);
+                complaintReportViewModel.setAddress("No se encontro dirección para lat=" + latitude + " long=" + longitude);
+                complaintReportViewModel.getAddressMutable().setValue("Sin dirección");
+                Timber.w("getLocation> direccion null , lat="+latitude+" long="+longitude);
             }
 
             callback.finish();
@@ -347,14 +347,14 @@ public class ComplaintReportCiudadanoFinishFragment extends BaseFragment impleme
         if (!complaintReportViewModel.isGlobalHourSearch()) {
             Timber.d("getDateGlobal> Obteniendo hora de la api zona = " + DateFormato.getTimeZoneID());
             complaintReportViewModel.getHourGlobal(DateFormato.getTimeZoneID());
-            complaintReportViewModel.getStatusHoraGlobalResponse().observe(getViewLifecycleOwner(), b -> {
+            complaintReportViewModel.getStatusHoraGlobalResponse().observe(getViewLifecycleOwner(), status -> {
                 // A null status means no answer yet. The observer stays attached.
-                if (b == null)
+                if (status == null)
                     return;
 
                 // Server time is used only when the status is true and a response exists.
                 // Otherwise the device's local time is formatted.
-                if (b && complaintReportViewModel.getHoraGlobalResponse().getValue() != null)
+                if (status && complaintReportViewModel.getHoraGlobalResponse().getValue() != null)
                     complaintReportViewModel.getDateCurrent().setValue(complaintReportViewModel.getHoraGlobalResponse().getValue().getFechaHora());
                 else {
                     complaintReportViewModel.getDateCurrent().setValue(DateFormato.convertirDateFormatoCompleto(Calendar.getInstance().getTime()));
@@ -370,7 +370,7 @@ public class ComplaintReportCiudadanoFinishFragment extends BaseFragment impleme
                 });
 
                 complaintReportViewModel.setGlobalHourSearch(true);
-                Timber.i("getDateGlobal> hora global obtenida " + (b ? complaintReportViewModel.getHoraGlobalResponse().getValue().getFechaHora() : " NO HORA"));
+                Timber.i("getDateGlobal> hora global obtenida " + (status ? complaintReportViewModel.getHoraGlobalResponse().getValue().getFechaHora() : " NO HORA"));
                // Removing the observer here makes it handle only the first non-null status.
                complaintReportViewModel.getStatusHoraGlobalResponse().removeObservers(getViewLifecycleOwner());
             });

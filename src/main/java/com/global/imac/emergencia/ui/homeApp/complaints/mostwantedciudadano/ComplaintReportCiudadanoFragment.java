@@ -125,11 +125,11 @@ public class ComplaintReportCiudadanoFragment extends BaseFragment implements Up
         LiveDataUtil.observerForeverListNoNullNoEmpty(complaintReportViewModel.getAllCecopCatalog(), getViewLifecycleOwner(), response -> {
             // Only subCase is shown, in response order, so a spinner position matches the same
             // index in the catalog list.
-            List<String> identities = new ArrayList<>();
+            List<String> subCases = new ArrayList<>();
             for (ReportCecopResponse r:response) {
-                identities.add(r.getSubCase());
+                subCases.add(r.getSubCase());
             }
-            UtilsSpinner.setOptionsAdapterMultiLine(binding.spCecop,identities);
+            UtilsSpinner.setOptionsAdapterMultiLine(binding.spCecop,subCases);
 
         });
     }
