@@ -25,7 +25,7 @@ object DateUtils {
      * SimpleDateFormat is not thread-safe, so a new instance is made on each call.
      */
     fun getFullDateTime(): String {
-        val sdf = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.getDefault())
+        val sdf = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
         return sdf.format(java.util.Date())
     }
 
@@ -37,7 +37,7 @@ object DateUtils {
     fun toEpochMillis(date: String?, time: String?): Long? {
         if (date.isNullOrBlank() && time.isNullOrBlank()) return null
         val iso = "${date}T${(time ?: "00:00:00").ifBlank { "00:00:00" }}Z"
-        return runCatching { java.time.Instant.parse(iso).toEpochMilli() }.getOrNull()
+        return runCatching { Instant.parse(iso).toEpochMilli() }.getOrNull()
     }
 
     /**

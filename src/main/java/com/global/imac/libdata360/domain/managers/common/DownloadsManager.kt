@@ -83,11 +83,11 @@ class DownloadsManager(private val context: Context) {
                         val dtNs = now - lastTick
                         // Speed stays 0 until the first 250 ms window has passed.
                         if (dtNs >= 250_000_000) { // recalcula la velocidad cada ~250ms
-                            val db = downloaded - lastBytes
+                            val deltaBytes = downloaded - lastBytes
                             // The bytes of the last window divided by its seconds, e.g. 2_000_000
                             // bytes over 500_000_000 ns gives 4_000_000 B/s. dtNs is at least 250
                             // ms here, so it never divides by zero.
-                            speedBytesPerSec = (db / (dtNs / 1_000_000_000.0)).toLong()
+                            speedBytesPerSec = (deltaBytes / (dtNs / 1_000_000_000.0)).toLong()
                             lastTick = now
                             lastBytes = downloaded
                         }
@@ -114,16 +114,16 @@ class DownloadsManager(private val context: Context) {
             }
 
             // Validaciones locales tras cerrar streams
-            val f = requireNotNull(outFile) { "outFile null" }
+            val file = requireNotNull(outFile) { "outFile null" }
             // This runs after both use blocks have closed the streams, so length() sees all
             // written bytes. An empty body is treated as a failure.
-            if (!f.exists() || f.length() <= 0L) {
-                throw IllegalStateException("Archivo no existe o está vacío: ${f.absolutePath} size=${f.length()}")
+            if (!file.exists() || file.length() <= 0L) {
+                throw IllegalStateException("Archivo no existe o está vacío: ${file.absolutePath} size=${file.length()}")
             }
 
             // Refresca MediaStore para previsualizadores/galería
-            val path = f.absolutePath
-            val mime = mimeType ?: guessMimeFromName(f.name) ?: "application/octet-stream"
+            val path = file.absolutePath
+            val mime = mimeType ?: guessMimeFromName(file.name) ?: "application/octet-stream"
             // The scan is asynchronous, and Success is emitted without waiting for this callback.
             MediaScannerConnection.scanFile(context, arrayOf(path), arrayOf(mime)) { scannedPath, uri ->
                 Log.d("MediaScannerConnection", "Scanned $scannedPath -> $uri")

@@ -20,12 +20,12 @@ data class RoleModel(
 fun RolesEntity.toRoleModel(): RoleModel {
 
     // Any value not matched below falls to RoleType.Unknow, which still carries the raw id.
-    val rte = RoleTypeEnum.fromRoleId(localRolTypeId)
+    val roleTypeEnum = RoleTypeEnum.fromRoleId(localRolTypeId)
 
     // Every branch passes localRolTypeId through, so the role object keeps the stored id. Nullable
     // entity columns are defaulted before construction: Strings become "" and flags become false,
     // so no role subtype receives null.
-    val typeRole: RoleType = when(rte){
+    val typeRole: RoleType = when(roleTypeEnum){
         // Branches that pass only localRolTypeId do not read webView or any other column.
         RoleTypeEnum.ANALYTICS_VIDEO -> RoleType.AnalyticsVideo(localRolTypeId)
         RoleTypeEnum.SUPERCITOS -> RoleType.Supercitos(localRolTypeId, webView ?: "")

@@ -20,7 +20,7 @@ class UpdateChatMessageUseCase(
         return try {
             // A null or non-positive localId stops the update. The exception is caught below and
             // the caller gets it as Error.
-            if (messageModel.localId == null || messageModel.localId!! <= 0) {
+            if (messageModel.localId == null || messageModel.localId <= 0) {
                 throw IllegalArgumentException("Not possible save one message without localId")
             }
 
@@ -38,7 +38,7 @@ class UpdateChatMessageUseCase(
             if (updateFiles && !messageModel.filesChatMessageModel.isEmpty()) {
                 val filesChatMessageEntity =
                     messageModel.filesChatMessageModel.map {
-                        it.toFileMessageEntity(messageModel.localId!!)
+                        it.toFileMessageEntity(messageModel.localId)
                     }
                 fileMessageLocalRepository.updateAll(*filesChatMessageEntity.toTypedArray())
             }

@@ -77,7 +77,7 @@ internal class SynchronizeMessagesRoomUseCase(
             }else{
                 // With no id in the request, the newest locally created message's serverId is
                 // used. A failed lookup is treated the same as an empty room.
-                val getLastMessageId = if (loadMessagesRequest.lastMessageId != null) {
+                val lastMessageId = if (loadMessagesRequest.lastMessageId != null) {
                     loadMessagesRequest.lastMessageId
                 } else {
                     // Without a known last message in the room, fall back to a full sync
@@ -89,7 +89,7 @@ internal class SynchronizeMessagesRoomUseCase(
                 }
                 commuteRepository.getMessagesFromRoomForId(
                     loadMessagesRequest.copy(
-                        lastMessageId = getLastMessageId
+                        lastMessageId = lastMessageId
                     )
                 )
             }

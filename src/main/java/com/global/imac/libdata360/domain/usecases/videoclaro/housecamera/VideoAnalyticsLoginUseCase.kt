@@ -35,7 +35,7 @@ class VideoAnalyticsLoginUseCase(
             val email: String = dataUser.email
             // Without a saved password, returns an Error before any network request.
             val password: String = encryptedPreferences.password
-                ?: return Result.Error("Don\'t exist saved password")
+                ?: return Result.Error("Don't exist saved password")
             val response = videoClaro360Repository.login(
                 VideoClaro360LoginRequest(
                     email = email,

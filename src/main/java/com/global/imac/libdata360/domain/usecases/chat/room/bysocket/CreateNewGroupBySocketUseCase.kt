@@ -89,8 +89,8 @@ class CreateNewGroupBySocketUseCase(
 
             // The last message is stored only when both the room id and the message are present.
             if (roomResponse.id != null && roomResponse.lastMessage != null) {
-                val data = Datastore360.dataUser.first()
-                chatMessageLocalRepository.insertMessage(roomResponse.lastMessage!!.toMessageEntity(roomResponse.id!!, data.socketId))
+                val dataUser = Datastore360.dataUser.first()
+                chatMessageLocalRepository.insertMessage(roomResponse.lastMessage.toMessageEntity(roomResponse.id, dataUser.socketId))
             }
 
             Result.Success(Unit)

@@ -105,11 +105,11 @@ class SaveNewChatMessageUseCase(
         // The message is inserted first, because each file row needs its generated messageId. If
         // the insert gives a null, the !! below throws after the message row already exists, and
         // no files are saved.
-        val fileMessage = messageResponse.fileMessages
+        val fileMessages = messageResponse.fileMessages
         // si tiene un archivo anexo
-        if (!fileMessage.isNullOrEmpty()) {
+        if (!fileMessages.isNullOrEmpty()) {
             fileMessageLocalRepository.insertAll(
-                *fileMessage.map {
+                *fileMessages.map {
                     val typeOfFile = TypeFileOfMessageModel.getByExtension(it.extension)
                     it.toFileMessageEntity(
                         idMessage = message!!.messageId!!,
